@@ -1,0 +1,28 @@
+package com.calravia.zuhaohao.di.module.activity;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+import com.calravia.zuhaohao.di.scoped.ActivityScoped;
+import com.calravia.zuhaohao.ui.module.account.AccRListSearchActivity;
+
+import dagger.Binds;
+import dagger.Provides;
+
+/**
+ * Including ActivityModule gives this screen the shared RxPermissions and Context bindings.
+ */
+@dagger.Module(includes = ActivityModule.class)
+public abstract class AccRListSearchModule {
+
+    @ActivityScoped
+    @Provides
+    static LayoutInflater provideLayoutInflater(Activity activity){
+        // The inflater comes from the activity, so it uses the activity theme and context.
+        return LayoutInflater.from(activity);
+    }
+
+    @ActivityScoped
+    @Binds
+    abstract Activity bindActivity(AccRListSearchActivity activity);
+}

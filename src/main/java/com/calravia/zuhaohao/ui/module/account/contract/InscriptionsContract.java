@@ -1,0 +1,22 @@
+package com.calravia.zuhaohao.ui.module.account.contract;
+
+import com.calravia.zuhaohao.ui.module.account.model.Inscriptions;
+import com.calravia.zuhaohao.ui.module.base.IABaseContract;
+import com.calravia.zuhaohao.ui.module.base.IBaseContract;
+
+import java.util.List;
+
+/**
+ * Contract for the inscription list, which shows either items or an empty state.
+ */
+public interface InscriptionsContract extends IABaseContract {
+
+    interface View extends IBaseContract.IBaseView{
+        void getInscriptionsList(List<Inscriptions> inscriptionsList);
+        void setNoDataView(int type);
+    }
+
+    abstract class Presenter extends ABasePresenter<View>{
+
+    }
+}
