@@ -119,7 +119,7 @@ public class AppApplication extends MultiDexApplication implements HasActivityIn
     private void initOther() {
 
         Utils.init(this);
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         UMConfigure.init(this, AppConfig.getUmAppKey(), AppConfig.getChannelValue(this), UMConfigure.DEVICE_TYPE_PHONE, null);
         UMConfigure.setLogEnabled(false);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 import com.calravia.zuhaohao.R;
 
 /**
@@ -38,12 +39,13 @@ public class IToast {
     }
 
     /**
-     * The text is set on the view that ToastUtils returns after showing, so the layout must
-     * contain a TextView with id tv_toast.
+     * Shows the layout_toast view through ToastUtils' default maker (which keeps the gravity set
+     * at start), so the layout must contain a TextView with id tv_toast.
      */
     public static void showCustomShort(String msg) {
-        View view = ToastUtils.showCustomShort(R.layout.layout_toast);
+        View view = View.inflate(Utils.getApp(), R.layout.layout_toast, null);
         TextView textView = view.findViewById(R.id.tv_toast);
         textView.setText(msg);
+        ToastUtils.getDefaultMaker().show(view);
     }
 }

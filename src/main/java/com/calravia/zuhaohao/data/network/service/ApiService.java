@@ -34,6 +34,7 @@ import com.calravia.zuhaohao.ui.module.main.model.HotRentBean;
 import com.calravia.zuhaohao.ui.module.main.model.LastIdBean;
 import com.calravia.zuhaohao.ui.module.main.model.MarqueeBean;
 import com.calravia.zuhaohao.ui.module.main.model.WeekCardRightBean;
+import com.calravia.zuhaohao.ui.module.order.model.CloudGameParamBean;
 import com.calravia.zuhaohao.ui.module.order.model.OrderPayBean;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
 import com.calravia.zuhaohao.ui.module.order.model.SelectOrderPayBean;
@@ -469,4 +470,16 @@ public interface ApiService {
 
     @POST("fulu-common-web/anon/img/img?bucketPreType=1")
     Flowable<BaseDataResponse<BaseData<String>>> upTemp( @Body RequestBody body);
+
+    /**
+     * Keywords of the account filter (CMS mod, like the hot search words).
+     */
+    @GET("fulu-page-cloud/anon/cms/getModDataByModId?modId=app_acc_keyword")
+    Flowable<BaseDataResponse<BaseData<BaseDataCms<GameBean>>>> getAccKeyWord();
+
+    @POST("fulu-usercenter-app/cloudGame/getCloudGameParam")
+    Flowable<BaseDataResponse<CloudGameParamBean>> getCloudGameParam(@Header("Authorization") String Authorization, @Body RequestBody body);
+
+    @POST("fulu-usercenter-app/cloudGame/report")
+    Flowable<BaseDataResponse<String>> report(@Body RequestBody body);
 }
