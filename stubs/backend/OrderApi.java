@@ -261,7 +261,8 @@ final class OrderApi {
         Dispute d = dispute(s, o);
         boolean open = d != null && d.status == 0;
         Bill bill = o.orderStatus == 0 ? openBill(s, o) : null;
-        return obj("gameNo", o.gameNo, "orderNo", o.gameNo, "orderStatus", o.orderStatus,
+        // The app numbers a finished order 100 (OutOrderBean), the store 3.
+        return obj("gameNo", o.gameNo, "orderNo", o.gameNo, "orderStatus", o.orderStatus == 3 ? 100 : o.orderStatus,
                 "orderStatusText", STATUS_TEXT[o.orderStatus], "orderAllAmount", money(o.total()),
                 "orderForegiftAmount", money(o.foregift), "fullReductionHbAmt", o.discount,
                 "payAmount", money(o.payable()), "rentAmount", money(o.rentAmount), "entryId", o.entryId,
@@ -280,10 +281,11 @@ final class OrderApi {
         return orderBean(r.s, order(r, r.str("orderNo", r.str("gameNo", null)), false), r.user());
     }
 
-    /** Buyer (myLeaseList) or seller (myRentList) orders, newest first; orderStatus and keyWords filter. */
+    /** Buyer (myLeaseList) or seller (myRentList) orders, newest first; orderStatus (100 = finished) and keyWords filter. */
     static Object orders(Req r, boolean asBuyer) {
         User u = r.user();
         String status = r.str("orderStatus", null);
+        status = "100".equals(status) ? "3" : status;
         String kw = r.str("keyWords", r.str("searchText", null));
         List<Object> rows = new ArrayList<>();
         List<Order> all = new ArrayList<>(r.s.orders.values());

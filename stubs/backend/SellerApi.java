@@ -309,7 +309,24 @@ final class SellerApi {
         j.goodsOnNo = r.s.no("UP");
         j.goodsId = g.id;
         r.s.jobs.put(j.goodsOnNo, j);
+        if (g.accountType != 2) {
+            // QQ goods need no authorisation: the job is checked at once, as the real server does
+            // in the background (the seller's list and success screens list without polling).
+            settle(r.s, j, g);
+        }
         return j.goodsOnNo;
+    }
+
+    /** Checks a pending job: the goods is listed ("1") or refused ("0") with the reason. */
+    static void settle(Store s, Job j, Goods g) {
+        if (empty(g.gameAccount) || empty(g.gamePwd) || g.hourLease <= 0) {
+            j.status = "0";
+            j.reason = empty(g.gameAccount) || empty(g.gamePwd) ? "游戏账号或密码为空" : "未设置租金";
+        } else {
+            j.status = "1";
+            g.goodsStatus = 3;
+            g.createTime = s.now();
+        }
     }
 
     /**
@@ -332,14 +349,7 @@ final class SellerApi {
                         "authQrCode", "#请用账号绑定的手机发送短信完成授权#短信内容#ZH" + j.serialNo.substring(2) + "#发送至#1069000088");
                 return obj("status", "2", "code", 1000, "wxText", URLEncoder.encode(auth.toString(), "UTF-8"));
             }
-            if (empty(g.gameAccount) || empty(g.gamePwd) || g.hourLease <= 0) {
-                j.status = "0";
-                j.reason = empty(g.gameAccount) || empty(g.gamePwd) ? "游戏账号或密码为空" : "未设置租金";
-            } else {
-                j.status = "1";
-                g.goodsStatus = 3;
-                g.createTime = r.s.now();
-            }
+            settle(r.s, j, g);
         }
         return obj("status", j.status, "code", 0, "reason", j.reason, "goodsId", g.id);
     }

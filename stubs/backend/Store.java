@@ -6,7 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.security.SecureRandom;
@@ -238,8 +237,11 @@ final class Store {
         if (in == null) {
             throw new IllegalStateException("/backend/seed.json is not on the class path");
         }
-        seed = GatewayServer.GSON.fromJson(new InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8),
-                Seed.class);
+        // Seed pictures are served by this server (unknown ones answer 404), so the app fetches
+        // nothing from outside.
+        String text = new java.util.Scanner(in, "UTF-8").useDelimiter("\\A").next()
+                .replace("https://img.example.com/", server.baseUrl() + "img/");
+        seed = GatewayServer.GSON.fromJson(text, Seed.class);
         long now = now();
         for (User u : seed.users) {
             users.put(u.userId, u);

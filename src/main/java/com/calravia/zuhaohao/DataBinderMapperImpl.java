@@ -133,6 +133,9 @@ import com.calravia.zuhaohao.databinding.PopupServerListLayoutBindingImpl;
 import com.calravia.zuhaohao.databinding.PopupServerListLayoutCardBindingImpl;
 import com.calravia.zuhaohao.databinding.SkinFragmentBindingImpl;
 import com.calravia.zuhaohao.databinding.Test1BindingImpl;
+import com.calravia.zuhaohao.databinding.ActAccTopBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityAccUpGoodsBindingImpl;
+import com.calravia.zuhaohao.databinding.ActivityHmcpBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -398,6 +401,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEST1 = 125;
 
+  private static final int LAYOUT_ACTACCTOP = 126;
+
+  private static final int LAYOUT_ACTIVITYACCUPGOODS = 127;
+
+  private static final int LAYOUT_ACTIVITYHMCP = 128;
+
   /**
    * Turns R.layout ids into the small constants above so getDataBinder can switch on them.
    * SparseIntArray.get returns 0 for a missing key, so 0 means "not one of ours".
@@ -533,6 +542,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_server_list_layout_card, LAYOUT_POPUPSERVERLISTLAYOUTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.skin_fragment, LAYOUT_SKINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test1, LAYOUT_TEST1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_acc_top, LAYOUT_ACTACCTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_acc_up_goods, LAYOUT_ACTIVITYACCUPGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hmcp, LAYOUT_ACTIVITYHMCP);
   }
 
   @Override
@@ -1305,6 +1317,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTACCTOP: {
+          if ("layout/act_acc_top_0".equals(tag)) {
+            return new ActAccTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_acc_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACCUPGOODS: {
+          if ("layout/activity_acc_up_goods_0".equals(tag)) {
+            return new ActivityAccUpGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_acc_up_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHMCP: {
+          if ("layout/activity_hmcp_0".equals(tag)) {
+            return new ActivityHmcpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hmcp is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP. Every known layout either
@@ -1516,6 +1546,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_server_list_layout_card_0", R.layout.popup_server_list_layout_card);
       sKeys.put("layout/skin_fragment_0", R.layout.skin_fragment);
       sKeys.put("layout/test1_0", R.layout.test1);
+      sKeys.put("layout/act_acc_top_0", R.layout.act_acc_top);
+      sKeys.put("layout/activity_acc_up_goods_0", R.layout.activity_acc_up_goods);
+      sKeys.put("layout/activity_hmcp_0", R.layout.activity_hmcp);
     }
   }
 }

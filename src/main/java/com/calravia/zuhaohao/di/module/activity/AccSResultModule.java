@@ -32,8 +32,10 @@ public abstract class AccSResultModule {
     @ActivityScoped
     @Provides
     static String provideSearchStr(Activity activity) {
-        // Reads the "key" extra; null is rejected by the generated factory.
-        return activity.getIntent().getStringExtra("key");
+        // Reads the "key" extra; callers may send none (JumpUtil, coupons), which becomes "" so the
+        // generated factory's null check passes.
+        String key = activity.getIntent().getStringExtra("key");
+        return key == null ? "" : key;
     }
 
     @ActivityScoped

@@ -180,8 +180,8 @@ public class CardAccList extends ABaseFragment<CardAccListContract.Presenter> im
             }
         });
 
-        adapter = new AccListAdapter(ogssBean, 1);
-        adapter.setPlayAcc(true);
+        adapter = new AccListAdapter(ogssBean);
+        adapter.setAccPlay(true);
         // The list starts empty-wrapped around ogssBean. The presenter fills and pages it through
         // notifyItemRangeChanged and getSrl.
         binding.rv.setLayoutManager(new LinearLayoutManager2(mActivity));

@@ -166,6 +166,11 @@ public class MainCloudGame extends ABaseFragment<MainCloudGameContract.Presenter
         }
     }
 
+    @Override
+    public SmartRefreshLayout getSrl() {
+        return binding.itemList.srl;
+    }
+
     @Inject
     FilterSxAdapter filterSxAdapter;
 

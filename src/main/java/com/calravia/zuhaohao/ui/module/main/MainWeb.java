@@ -113,7 +113,7 @@ public class MainWeb extends ABaseFragment<MainWebContract.Presenter> implements
                                         break;
                                 }
                             }
-                            JumpUtil.jump(mActivity, new BannerBean(target, parameter, title, titleColor, bannerId));
+                            JumpUtil.jump(mActivity, new BannerBean(target, parameter, title, titleColor, bannerId, null, null, null));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

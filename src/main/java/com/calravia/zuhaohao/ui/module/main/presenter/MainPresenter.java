@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -475,7 +476,7 @@ public class MainPresenter extends MainContract.Presenter {
                 .subscribe(new ABaseSubscriber<WeekCardRightBean>() {
                     @Override
                     public void onSuccess(WeekCardRightBean bean) {
-                        mView.setCurrentItem(4);
+                        showPlayZone();
                     }
 
                     @Override
@@ -516,7 +517,7 @@ public class MainPresenter extends MainContract.Presenter {
                             mView.hideLoading();
                             if (pddType == 3) {
                                 if (b) {
-                                    mView.setCurrentItem(4);
+                                    showPlayZone();
                                 } else {
                                     new Handler().postDelayed(new Runnable() {
                                         @Override
@@ -588,7 +589,7 @@ public class MainPresenter extends MainContract.Presenter {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mView.setCurrentItem(4);
+                    showPlayZone();
                 }
             }, 5);
             if (userBeanHelp.isLogin()) {
@@ -597,6 +598,14 @@ public class MainPresenter extends MainContract.Presenter {
                 ARouter.getInstance().build("/login/typeSelect").navigation();
             }
         }
+    }
+
+    /**
+     * The play zone (畅玩专区) was the fifth main tab of the play builds; with four tabs it is the
+     * /acc/play screen, opened single-top so that a second call does not stack it again.
+     */
+    private void showPlayZone() {
+        ARouter.getInstance().build("/acc/play").withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation(getmActivity());
     }
 
     public void setTipsDialog(String content) {

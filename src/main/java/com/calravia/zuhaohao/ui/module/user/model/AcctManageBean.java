@@ -18,6 +18,14 @@ public class AcctManageBean {
     public boolean isCertificate;
     public String mobile;
     public String nickName;
+    /**
+     * The bound Alipay account, empty when none is bound.
+     */
+    public String alipay;
+    /**
+     * The verified real name, masked ("*三"), null before the real-name check.
+     */
+    public String realName;
 
     public AcctManageBean() {
     }

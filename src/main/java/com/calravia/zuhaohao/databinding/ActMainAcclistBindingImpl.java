@@ -1,0 +1,142 @@
+package com.calravia.zuhaohao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.calravia.zuhaohao.R;
+
+/**
+ * Concrete binding of act_main_acclist: the title filters (slot 2) are included in the root, the
+ * list (slot 4) and the dim layer in the FrameLayout tagged binding_3. No variables.
+ */
+public class ActMainAcclistBindingImpl extends ActMainAcclistBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0,
+        new String[] {"act_acc_list_title1"},
+        new int[] {2},
+        new int[] {R.layout.act_acc_list_title1});
+    sIncludes.setIncludes(3,
+        new String[] {"comm_srl_rv_view"},
+        new int[] {4},
+        new int[] {R.layout.comm_srl_rv_view});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rv_game, 1);
+    sViewsWithIds.put(R.id.v_layout, 5);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.FrameLayout mboundView3;
+
+  public ActMainAcclistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private ActMainAcclistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2
+      , (com.calravia.zuhaohao.databinding.CommSrlRvViewBinding) bindings[4]
+      , (com.calravia.zuhaohao.databinding.ActAccListTitle1Binding) bindings[2]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+      , (android.view.View) bindings[5]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.FrameLayout) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    itemList.invalidateAll();
+    listTitle.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (itemList.hasPendingBindings()) {
+        return true;
+    }
+    if (listTitle.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    itemList.setLifecycleOwner(lifecycleOwner);
+    listTitle.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+        case 0 :
+            return onChangeItemList((CommSrlRvViewBinding) object, fieldId);
+        case 1 :
+            return onChangeListTitle((ActAccListTitle1Binding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeItemList(CommSrlRvViewBinding ItemList, int fieldId) {
+    if (fieldId == com.calravia.zuhaohao.BR._all) {
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    return false;
+  }
+  private boolean onChangeListTitle(ActAccListTitle1Binding ListTitle, int fieldId) {
+    if (fieldId == com.calravia.zuhaohao.BR._all) {
+        synchronized(this) {
+                mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(itemList);
+    executeBindingsOn(listTitle);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

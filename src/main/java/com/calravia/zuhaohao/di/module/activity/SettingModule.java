@@ -1,0 +1,18 @@
+package com.calravia.zuhaohao.di.module.activity;
+
+import android.app.Activity;
+
+import com.calravia.zuhaohao.di.scoped.ActivityScoped;
+import com.calravia.zuhaohao.ui.module.setting.SettingActivity;
+
+import dagger.Binds;
+
+/**
+ * This only binds the settings screen as Activity; ActivityModule gives its RxPermissions and Context.
+ */
+@dagger.Module(includes = ActivityModule.class)
+public abstract class SettingModule {
+    @Binds
+    @ActivityScoped
+    abstract Activity bindActivity(SettingActivity activity);
+}

@@ -1,0 +1,107 @@
+package com.calravia.zuhaohao.ui.module.account;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.databinding.ActAccREditBinding;
+import com.calravia.zuhaohao.ui.module.account.model.GameBean;
+import com.calravia.zuhaohao.ui.module.account.model.GameReleaseAllBean;
+import com.calravia.zuhaohao.ui.module.account.presenter.AccREditPresenter;
+import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
+import com.calravia.zuhaohao.ui.module.main.contract.MainReleaseContract;
+import com.calravia.zuhaohao.utlis.AlertDialogUtils;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * 编辑账号: change one of the seller's goods (extra "id"), in the publish form.
+ */
+@Route(path = "/acc/r/edit")
+public class AccREditActivity extends ABaseActivity<MainReleaseContract.Presenter>
+        implements MainReleaseContract.View {
+
+    @Inject
+    AccREditPresenter presenter;
+    @Inject
+    AlertDialogUtils dialogUtils;
+    @Inject
+    LayoutInflater inflater;
+
+    private ActAccREditBinding binding;
+    private ReleaseForm form;
+
+    @Override
+    protected void initContextView() {
+        binding = DataBindingUtil.setContentView(this, R.layout.act_acc_r_edit);
+        binding.setActivity(this);
+    }
+
+    @Override
+    protected MainReleaseContract.Presenter getMVPPresenter() {
+        return presenter;
+    }
+
+    @Override
+    protected void initCreate(@Nullable Bundle savedInstanceState) {
+        binding.appbar.toolbarTitle.setText("编辑账号");
+        form = new ReleaseForm(this, binding.getRoot(), presenter);
+        // The goods was published under the agreement already.
+        binding.cbAgreement.setChecked(true);
+        presenter.start();
+    }
+
+    @Override
+    public void setLayoutModel(GameReleaseAllBean model) {
+        form.setLayoutModel(model);
+    }
+
+    @Override
+    public void setGameInfo(GameBean bean) {
+        form.setGameInfo(bean);
+    }
+
+    @Override
+    public void setNoDataView(int type) {
+        form.setNoDataView(type);
+    }
+
+    @Override
+    public void setSelectActivity(String type) {
+        form.setSelectActivity(type);
+    }
+
+    /**
+     * The form has no picture grid: the goods keeps its pictures.
+     */
+    @Override
+    public void setImageList(List<String> paths) {
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.cl_area:
+                form.onAreaClick();
+                break;
+            case R.id.tv_activity:
+                form.onActivityClick();
+                break;
+            case R.id.tv_agreement:
+                ARouter.getInstance().build("/acc/r/agreement").navigation();
+                break;
+            case R.id.tv_submit:
+                form.onSubmitClick();
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,760 @@
+package com.calravia.zuhaohao.ui.module.main.presenter;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.calravia.zuhaohao.AppConfig;
+import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
+import com.calravia.zuhaohao.data.network.rx.RxSchedulers;
+import com.calravia.zuhaohao.data.network.service.ApiService;
+import com.calravia.zuhaohao.di.QualifierType;
+import com.calravia.zuhaohao.ui.module.account.model.AccBean;
+import com.calravia.zuhaohao.ui.module.account.model.GameBean;
+import com.calravia.zuhaohao.ui.module.account.model.GameSearchRelationBean;
+import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
+import com.calravia.zuhaohao.ui.module.base.BaseData;
+import com.calravia.zuhaohao.ui.module.main.contract.MainAccListContract;
+import com.calravia.zuhaohao.ui.module.main.model.FilterSxBean;
+import com.calravia.zuhaohao.ui.module.main.model.HeroBeanOne;
+import com.calravia.zuhaohao.ui.module.main.model.HotRecommond;
+import com.calravia.zuhaohao.ui.views.NoDataView;
+import com.calravia.zuhaohao.utlis.IToast;
+import com.calravia.zuhaohao.utlis.PageUtils;
+import com.calravia.zuhaohao.utlis.UmengStatistics;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Presenter of the account-list tab: the game strip (queryNewGameAttrInfoList), the platform and
+ * sort pop-ups, the advanced filter panel (getGameSearchRelation, then for 王者荣耀 the hero, skin
+ * and hot lists) and the paged goods search. Same filter logic as MainCloudGamePresenter, over all
+ * zones and for the game picked in the strip.
+ */
+public class MainAccListPresenter extends MainAccListContract.Presenter {
+    /**
+     * 王者荣耀: its accounts are sorted also by hero / skin count and filtered by hero and skin.
+     */
+    private static final String GAME_ID_WZRY = "1109";
+
+    private ApiService apiService;
+    private UserBeanHelp userBeanHelp;
+    private List<String> severList;
+    /**
+     * sort (six entries, with hero and skin counts) for 王者荣耀, sort1 (four entries) for other
+     * games; currentSortList is the one the sort pop-up shows.
+     */
+    private List<String> sortList, sortList1, currentSortList;
+    private HashMap<String, String> paramesMap = new HashMap<>();
+    private String selectSort, area;
+    private List<AccBean> list = new ArrayList<>();
+    private List<GameBean> gameList = new ArrayList<>();
+    private int pageNo = 0;
+    private List<GameSearchRelationBean> relationList = new ArrayList<>();
+    private String gameId = GAME_ID_WZRY, gameName = "王者荣耀";
+    private List<FilterSxBean> filterSxList = new ArrayList<>();
+    private int filterSxPosition;
+    private NoDataView noDataView;
+
+    @Inject
+    MainAccListPresenter(ApiService apiService, UserBeanHelp userBeanHelp, @QualifierType("sever") List<String> severList,
+                         @QualifierType("sort") List<String> sortList, @QualifierType("sort1") List<String> sortList1,
+                         NoDataView noDataView) {
+        this.apiService = apiService;
+        this.userBeanHelp = userBeanHelp;
+        this.severList = severList;
+        this.sortList = sortList;
+        this.sortList1 = sortList1;
+        this.currentSortList = sortList;
+        this.selectSort = sortList.get(0);
+        this.area = severList.get(0);
+        this.noDataView = noDataView;
+        this.noDataView.setNoDataMsg("当前筛选条件下无账号，请切换游戏或者重新筛选");
+        this.noDataView.setDefaultVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void start() {
+        // The view's adapter shares this list, so the presenter fills it in place.
+        mView.initLayout(list, noDataView);
+        noDataView.setOnClickListener(v -> doRefresh());
+        getGameList();
+    }
+
+    /**
+     * 游戏列表；选中服务端标记的游戏（isSelected == 1，否则第一个），再加载它的账号
+     */
+    private void getGameList() {
+        RequestBody rb = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject().toString());
+        apiService.queryNewGameAttrInfoList(rb)
+                .compose(RxSchedulers.io_main_businessnew())
+                .doOnSubscribe(subscription -> noDataView.setType(1))
+                .as(mView.bindLifecycle())
+                .subscribe(new ABaseSubscriber<List<GameBean>>() {
+                    @Override
+                    public void onSuccess(List<GameBean> data) {
+                        gameList.clear();
+                        if (ObjectUtils.isNotEmpty(data)) {
+                            gameList.addAll(data);
+                            int pos = 0;
+                            for (int i = 0; i < gameList.size(); i++) {
+                                if (gameList.get(i).isSelected == 1) {
+                                    pos = i;
+                                    break;
+                                }
+                            }
+                            onItemGameClick(pos);
+                        } else {
+                            // No game strip: the list keeps the default game.
+                            mView.setGameList(gameList);
+                            doRefresh();
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        IToast.showCustomShort(msg);
+                        mView.setGameList(gameList);
+                        doRefresh();
+                    }
+                });
+    }
+
+    /**
+     * A game picked in the strip: its filters differ, so platform, sort and the filter panel start
+     * over, then the list is reloaded.
+     */
+    public void onItemGameClick(int position) {
+        if (position < 0 || position >= gameList.size()) {
+            return;
+        }
+        for (int i = 0; i < gameList.size(); i++) {
+            gameList.get(i).isSelect = i == position;
+        }
+        GameBean game = gameList.get(position);
+        gameId = ObjectUtils.isNotEmpty(game.gameId) ? game.gameId : game.game_id;
+        gameName = ObjectUtils.isNotEmpty(game.game) ? game.game : game.getGameName();
+        mView.setGameList(gameList);
+
+        currentSortList = GAME_ID_WZRY.equals(gameId) ? sortList : sortList1;
+        selectSort = currentSortList.get(0);
+        area = severList.get(0);
+        relationList.clear();
+        filterSxList.clear();
+        filterSxPosition = 0;
+        mView.onCloseOtherFilter();
+        mView.resetSort();
+        mView.setFilterSxList(filterSxList);
+        mView.onAutoRefresh();
+    }
+
+    public void onItemClick(int position) {
+        if (position >= list.size()) {
+            IToast.showCustomShort("查看详情失败，请刷新列表后重试");
+            return;
+        }
+        paramesMap.clear();
+        paramesMap.put("accountId", list.get(position).id);
+        paramesMap.put("gameId", gameId);
+        paramesMap.put("gameName", gameName);
+        UmengStatistics.UmengEventStatistics(mView.getContext(), "acclist_account", paramesMap);
+        ARouter.getInstance().build("/acc/detail").withString("gameId", gameId).withString("id", list.get(position).id).navigation();
+    }
+
+    public void doFilterPlatform() {
+        mView.onShowPopFilter(severList, area, 1);
+    }
+
+    public void doSelectedSort() {
+        mView.onShowPopFilter(currentSortList, selectSort, 2);
+    }
+
+    /**
+     * Relation data is loaded once per game; later opens reuse it and scroll to the chosen group.
+     */
+    public void onMoreFilter() {
+        if (relationList.size() == 0) {
+            getGameSearchRelation();
+        } else {
+            mView.doUpdataMoreView(relationList, null, null, true, filterSxPosition);
+        }
+    }
+
+    public void onUpdataSelectView(List<GameSearchRelationBean.OgssBean> ogssBeans, String paramName, boolean isUpdata) {
+        mView.doUpdataMoreView(relationList, ogssBeans, paramName, isUpdata, -1);
+    }
+
+    /**
+     * Clears typed values and checked options, then redraws the panel without closing it.
+     */
+    public void onResetSelect() {
+        for (int i = 0; i < relationList.size(); i++) {
+            relationList.get(i).setSelectValue(null);
+            List<GameSearchRelationBean.OgssBean> ogss = relationList.get(i).ogss;
+            if (ObjectUtils.isNotEmpty(ogss)) {
+                for (int j = 0; j < ogss.size(); j++) {
+                    ogss.get(j).isSelect = false;
+                }
+            }
+        }
+        onUpdataSelectView(null, null, true);
+    }
+
+    /**
+     * Applies the typed ranges ("a-b", smaller end first) to their groups and rebuilds the chips
+     * under the title; with isReset no chip is kept.
+     */
+    public void doFilterOther(HashMap<String, String> map, boolean isReset) {
+        for (String key : map.keySet()) {
+            for (int i = 0; i < relationList.size(); i++) {
+                if (relationList.get(i).paramName.equals(key) && !"-".equals(map.get(key))) {
+                    GameSearchRelationBean.OgssBean ogssBean = new GameSearchRelationBean.OgssBean();
+                    String value = map.get(key);
+                    String[] s = value.split("-");
+                    if (!value.startsWith("-") && !value.endsWith("-") && s.length == 2) {
+                        if (Double.parseDouble(s[0]) > Double.parseDouble(s[1])) {
+                            value = s[1] + "-" + s[0];
+                        }
+                    }
+                    ogssBean.val = value;
+                    relationList.get(i).setSelectValue(ogssBean);
+                    relationList.get(i).valType = 2;
+                }
+            }
+        }
+        filterSxList.clear();
+        if (!isReset) {
+            for (int i = 0; i < relationList.size(); i++) {
+                if (!relationList.get(i).paramName.equals("热门推荐")) {
+                    if (relationList.get(i).valType == 2) {
+                        GameSearchRelationBean.OgssBean ogssSelect = relationList.get(i).getSelectValue();
+                        if (ObjectUtils.isNotEmpty(ogssSelect)) {
+                            filterSxList.add(new FilterSxBean(i, ogssSelect.val));
+                        }
+                    } else {
+                        List<GameSearchRelationBean.OgssBean> ogss = relationList.get(i).ogss;
+                        if (ObjectUtils.isNotEmpty(ogss)) {
+                            for (int j = 0; j < ogss.size(); j++) {
+                                if (ogss.get(j).isSelect) {
+                                    filterSxList.add(new FilterSxBean(i, ogss.get(j).keyName));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        mView.setFilterSxList(filterSxList);
+        mView.onCloseOtherFilter();
+        mView.onAutoRefresh();
+    }
+
+    public void setFilterSxList() {
+        mView.setFilterSxList(filterSxList);
+    }
+
+    public void doPlatformSelect(int position) {
+        area = severList.get(position);
+        mView.onAutoRefresh();
+    }
+
+    public void doSortSelect(int position) {
+        selectSort = currentSortList.get(position);
+        mView.onAutoRefresh();
+    }
+
+    public void doRefresh() {
+        getGoodsList(1);
+    }
+
+    public void nextPage() {
+        getGoodsList(pageNo + 1);
+    }
+
+    private void getGoodsList(int pageNo) {
+        HashMap<String, Object> map = new HashMap<>();
+        if (ObjectUtils.isNotEmpty(gameId)) {
+            map.put("gameId", gameId);
+        }
+        // The page size is fixed at 32 items per request.
+        map.put("pageSize", 32);
+        map.put("pageIndex", pageNo);
+        map.put("goodsStatus", 3);
+        map.put("businessNo", AppConfig.getAppName());
+        //全区全服区分安卓苹果
+        if (ObjectUtils.isNotEmpty(area) && !"全区全服".equals(area)) {
+            map.put("area", area);
+            if (area.contains("安卓")) {
+                map.put("system", "0");
+            } else if (area.contains("苹果")) {
+                map.put("system", "1");
+            }
+        }
+        //排序规则
+        if (selectSort != null) {
+            switch (selectSort) {
+                case "发布时间有远到近":
+                    map.put("timeOrderBy", "0");
+                    break;
+                case "发布时间由近到远":
+                    map.put("timeOrderBy", "1");
+                    break;
+                case "价格由高到低":
+                    map.put("priceOrderBy", "1");
+                    break;
+                case "价格由低到高":
+                    map.put("priceOrderBy", "0");
+                    break;
+                case "按销量从高到低":
+                    map.put("countBuyOrderBy", "1");
+                    break;
+                case "英雄数量由多到少":
+                    map.put("heroOrderBy", "1");
+                    break;
+                case "皮肤数量由多到少":
+                    map.put("skinOrderBy", "1");
+                    break;
+            }
+        }
+        //筛选条件
+        if (ObjectUtils.isNotEmpty(relationList)) {
+            // paramesMap is rebuilt on every request from the current selections and sent to the
+            // statistics event below. It is the same map that onItemClick fills.
+            paramesMap.clear();
+            for (GameSearchRelationBean relationBean : relationList) {
+                List<GameSearchRelationBean.OgssBean> ogss = relationBean.ogss;
+                if (ObjectUtils.isNotEmpty(ogss)) {
+                    // Checkbox groups, except "热门推荐" and "租号号特色", send all selected values joined
+                    // by commas, for example "a,b"; the substring drops the trailing comma.
+                    if (relationBean.isCheckbox == 1 && !(relationBean.paramName.equals("热门推荐") || relationBean.paramName.equals("租号号特色"))) {
+                        relationBean.setSelectValue(null);
+                        StringBuffer stringBuffer = new StringBuffer();
+                        for (GameSearchRelationBean.OgssBean ogssBean : ogss) {
+                            if (ogssBean.isSelect) {
+                                stringBuffer.append(ogssBean.val + ",");
+                            }
+                        }
+                        if (stringBuffer.length() > 0) {
+                            relationBean.setSelectValue(new GameSearchRelationBean.OgssBean(stringBuffer.toString().substring(0, stringBuffer.length() - 1)));
+                        }
+                    } else if ((relationBean.isCheckbox == 0 && relationBean.valType != 2)) {
+                        relationBean.setSelectValue(null);
+                        for (GameSearchRelationBean.OgssBean ogssBean : ogss) {
+                            if (ogssBean.isSelect) {
+                                relationBean.setSelectValue(new GameSearchRelationBean.OgssBean(ogssBean.val));
+                            }
+                        }
+                    }
+                }
+            }
+            for (GameSearchRelationBean relationBean : relationList) {
+                if (relationBean.getSelectValue() != null && !StringUtils.isEmpty(relationBean.getSelectValue().val)) {
+                    map.put(relationBean.paramName, relationBean.getSelectValue().val);
+                    paramesMap.put(relationBean.paramName, relationBean.getSelectValue().val);
+                    LogUtils.e("bean.paramName = " + relationBean.paramName + ",,," + "bean.getSelectValue().val = " + relationBean.getSelectValue().val);
+                }
+                // The options of "租号号特色" are sent one by one under their own paramName instead of
+                // as a joined group value.
+                if (relationBean.paramName.equals("租号号特色")) {
+                    List<GameSearchRelationBean.OgssBean> ogss = relationBean.ogss;
+                    if (ObjectUtils.isNotEmpty(ogss)) {
+                        for (GameSearchRelationBean.OgssBean ogssBean : ogss) {
+                            if (ogssBean.isSelect) {
+                                map.put(ogssBean.paramName, ogssBean.val);
+                                paramesMap.put(ogssBean.paramName, ogssBean.val);
+                                LogUtils.e("ogssBean.paramName = " + ogssBean.paramName + ",,," + "ogssBean.val = " + ogssBean.val);
+                            }
+                        }
+                    }
+                }
+            }
+            // The filter statistics event is only sent when relation data has been loaded.
+            UmengStatistics.UmengEventStatistics(mView.getContext(), "acclist_fliter", paramesMap);
+        }
+
+        apiService.findGoodsList(map)
+                .compose(RxSchedulers.io_main_business())
+                .doOnSubscribe(subscription -> {
+                    // Type 1 is set on the no-data view each time a list request starts.
+                    noDataView.setType(1);
+                })
+                .as(mView.bindLifecycle())
+                .subscribe(new ABaseSubscriber<BaseData<AccBean>>(mView) {
+                    @Override
+                    public void onSuccess(BaseData<AccBean> data) {
+
+                        if (ObjectUtils.isNotEmpty(data) && ObjectUtils.isNotEmpty(data.list)) {
+                            for (int i = 0; i < data.list.size(); i++) {
+                                AccBean accBean = data.list.get(i);
+                                // resIDs is cleared before use so the row shows exactly one
+                                // platform icon or none, never one added on top of an older one.
+                                accBean.resIDs.clear();
+                                // Icon choice: phone_type 0 with "QQ"/"手Q" in the name gives
+                                // icon_azqq, 0 with "微信" gives icon_azwx, 1 gives the pg icons;
+                                // any other combination adds no icon.
+                                if (accBean.phone_type == 0 && ObjectUtils.isNotEmpty(accBean.game_all_name) && (accBean.game_all_name.contains("QQ") || accBean.game_all_name.contains("手Q"))) {
+                                    accBean.resIDs.add(R.mipmap.icon_azqq);
+                                } else if (accBean.phone_type == 0 && ObjectUtils.isNotEmpty(accBean.game_all_name) && accBean.game_all_name.contains("微信")) {
+                                    accBean.resIDs.add(R.mipmap.icon_azwx);
+                                } else if (accBean.phone_type == 1 && ObjectUtils.isNotEmpty(accBean.game_all_name) && (accBean.game_all_name.contains("QQ") || accBean.game_all_name.contains("手Q"))) {
+                                    accBean.resIDs.add(R.mipmap.icon_pgqq);
+                                } else if (accBean.phone_type == 1 && ObjectUtils.isNotEmpty(accBean.game_all_name) && accBean.game_all_name.contains("微信")) {
+                                    accBean.resIDs.add(R.mipmap.icon_pgwx);
+                                }
+                            }
+                        }
+                        // Only a refresh (page 1) empties the list; later pages are appended after
+                        // it, so the adapter keeps its earlier rows.
+                        if (pageNo == 1) {
+                            list.clear();
+                            // (0, 0): the whole list changed, also when the new first page is empty.
+                            mView.notifyItemRangeChanged(0, 0);
+                        }
+                        // PageUtils.doSuccess returns the page number to keep; it is written to
+                        // the field, not the parameter, so that nextPage asks for the following
+                        // page.
+                        MainAccListPresenter.this.pageNo = PageUtils.doSuccess(pageNo, list, data.list, (start, count) -> {
+                            mView.notifyItemRangeChanged(start, count);
+                        }, noDataView, mView.getSrl());
+                        if (list.size() <= 0) {
+                            noDataView.setType(3);
+                        } else {
+                            noDataView.setType(4);
+                        }
+                        // The no-data view is shown only for an empty first page; an empty later
+                        // page just means the end of the list.
+                        if (pageNo == 1 && list.size() <= 0) {
+                            mView.isNoData(View.VISIBLE);
+                        } else {
+                            mView.isNoData(View.GONE);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        IToast.showCustomShort(msg);
+                        PageUtils.doError(noDataView, mView.getSrl());
+                    }
+                });
+    }
+
+    /**
+     * 游戏搜索点选供选择的关系
+     */
+
+    private void getGameSearchRelation() {
+        apiService.getGameSearchRelation(gameId)
+                .compose(RxSchedulers.io_main_business())
+                .doOnSubscribe(subscription -> {
+                    // Dismissing the loading dialog cancels the request, so a closed page does not
+                    // get a late reply.
+                    mView.showLoading().setOnDismissListener(dialog -> {//取消请求,防止页面关闭,并且通讯还在继续
+                        subscription.cancel();
+                    });
+                })
+                .as(mView.bindLifecycle())
+                .subscribe(new ABaseSubscriber<List<GameSearchRelationBean>>(mView) {
+                    @Override
+                    protected void onSuccess(List<GameSearchRelationBean> data) {
+                        if (ObjectUtils.isNotEmpty(data)) {
+                            relationList.clear();
+                            relationList.addAll(data);
+                            // For this gameId the options are loaded in a chain: heroList, then
+                            // skinList, then listForApp, each started after a 10 ms delay. Only
+                            // listForApp hides the loading dialog and shows the panel, and any
+                            // error in the chain hides it instead.
+                            if ("1109".equals(gameId)) {
+                                new Handler().postDelayed(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        heroList();
+                                    }
+                                }, 10);
+                            } else {
+                                mView.doUpdataMoreView(relationList, null, null, true, 0);
+                            }
+
+                        }
+
+                    }
+
+                    @Override
+                    protected void onError(String msg) {
+                        IToast.showCustomShort(msg);
+                        mView.hideLoading();
+                    }
+                });
+    }
+
+    /**
+     * 王者荣耀英雄列表
+     */
+    private void heroList() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("", "");
+        } catch (JSONException e) {
+            e.printStackTrace();
+            IToast.showCustomShort("提交数据错误");
+            return;
+        }
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString());
+        apiService.heroList(userBeanHelp.getAuthorization(), requestBody)
+                .compose(RxSchedulers.io_main_business())
+                .as(mView.bindLifecycle())
+                .subscribe(new ABaseSubscriber<List<HeroBeanOne>>(mView) {
+                    @Override
+                    protected void onSuccess(List<HeroBeanOne> data) {
+                        if (ObjectUtils.isNotEmpty(data)) {
+                            List<GameSearchRelationBean.OgssBean> ogssBeanList = new ArrayList<>();
+                            for (int i = 0; i < data.size(); i++) {
+                                // When the reply is empty the existing options stay, but the chain
+                                // still goes on to skinList.
+                                ogssBeanList.add(new GameSearchRelationBean.OgssBean(data.get(i).getHeroName(), data.get(i).getHeroName(), 1, 0, data.get(i).getId(), data.get(i).getSkinName()));
+                            }
+                            for (int i = 0; i < relationList.size(); i++) {
+                                String paramName = relationList.get(i).paramName;
+                                if (ObjectUtils.isNotEmpty(paramName) && paramName.equals("heroItem")) {
+                                    // The hero list replaces the options of every "heroItem"
+                                    // group. Key and value are both the hero name, and the skin
+                                    // name is passed as the extra field.
+                                    relationList.get(i).ogss = ogssBeanList;
+                                }
+                            }
+                        }
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                skinList();
+                            }
+                        }, 10);
+                    }
+
+                    @Override
+                    protected void onError(String msg) {
+                        IToast.showCustomShort(msg);
+                        mView.hideLoading();
+                    }
+                });
+    }
+
+    /**
+     * 皮肤列表
+     */
+    private void skinList() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("", "");
+        } catch (JSONException e) {
+            e.printStackTrace();
+            IToast.showCustomShort("提交数据错误");
+            return;
+        }
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString());
+        apiService.skinList(userBeanHelp.getAuthorization(), requestBody)
+                .compose(RxSchedulers.io_main_business())
+                .as(mView.bindLifecycle())
+                .subscribe(new ABaseSubscriber<List<HeroBeanOne>>(mView) {
+                    @Override
+                    protected void onSuccess(List<HeroBeanOne> data) {
+                        if (ObjectUtils.isNotEmpty(data)) {
+                            List<GameSearchRelationBean.OgssBean> ogssBeanList = new ArrayList<>();
+                            for (int i = 0; i < data.size(); i++) {
+                                ogssBeanList.add(new GameSearchRelationBean.OgssBean(data.get(i).getSkinName(), data.get(i).getSkinName(), 1, 0, data.get(i).getId(), data.get(i).getHeroName()));
+                            }
+                            for (int i = 0; i < relationList.size(); i++) {
+                                String paramName = relationList.get(i).paramName;
+                                if (ObjectUtils.isNotEmpty(paramName) && paramName.equals("skinItem")) {
+                                    // Same as for heroes, with key and value being the skin name
+                                    // and the hero name as the extra field.
+                                    relationList.get(i).ogss = ogssBeanList;
+                                }
+                            }
+                        }
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                listForApp();
+                            }
+                        }, 10);
+                    }
+
+                    @Override
+                    protected void onError(String msg) {
+                        IToast.showCustomShort(msg);
+                        mView.hideLoading();
+                    }
+                });
+    }
+
+    /**
+     * 请求热门推荐
+     */
+    private void listForApp() {
+        apiService.listForApp(userBeanHelp.getAuthorization())
+                .compose(RxSchedulers.io_main_business())
+                .as(mView.bindLifecycle())
+                .subscribe(new ABaseSubscriber<HotRecommond>(mView) {
+                    @Override
+                    protected void onSuccess(HotRecommond data) {
+                        mView.hideLoading();
+                        List<HotRecommond.HeroBean> hero = null;
+                        List<HotRecommond.HotBean> hot = null;
+                        List<HotRecommond.SkinBean> skin = null;
+                        if (ObjectUtils.isNotEmpty(data)) {
+                            hero = data.getHero();
+                            hot = data.getHot();
+                            skin = data.getSkin();
+                            if (ObjectUtils.isNotEmpty(hero)) {
+                                // The hot hero and hot skin counts are stored in AppConfig, where
+                                // other code can read them.
+                                AppConfig.HOTHERO_NUM = hero.size();
+                                for (int i = 0; i < relationList.size(); i++) {
+                                    String paramName = relationList.get(i).paramName;
+                                    if (ObjectUtils.isNotEmpty(paramName) && paramName.equals("heroItem")) {
+                                        List<GameSearchRelationBean.OgssBean> ogssList = relationList.get(i).ogss;
+                                        if (ObjectUtils.isNotEmpty(ogssList)) {
+                                            for (int j = 0; j < ogssList.size(); j++) {
+                                                for (int k = 0; k < hero.size(); k++) {
+                                                    // Options whose keyName matches a hot hero name are
+                                                    // marked isDefault; getOgssList later uses that flag
+                                                    // to build the short hot list.
+                                                    if (hero.get(k).getName().equals(ogssList.get(j).keyName)) {
+                                                        ogssList.get(j).isDefault = true;
+                                                    }
+                                                }
+
+                                            }
+                                        }
+                                        // Only the first "heroItem" group is marked; the loop
+                                        // stops after it.
+                                        break;
+                                    }
+                                }
+                            }
+                            if (ObjectUtils.isNotEmpty(skin)) {
+                                AppConfig.HOTSKIN_NUM = skin.size();
+                                for (int i = 0; i < relationList.size(); i++) {
+                                    String paramName = relationList.get(i).paramName;
+                                    if (ObjectUtils.isNotEmpty(paramName) && paramName.equals("skinItem")) {
+                                        List<GameSearchRelationBean.OgssBean> ogssList = relationList.get(i).ogss;
+                                        if (ObjectUtils.isNotEmpty(ogssList)) {
+                                            for (int j = 0; j < ogssList.size(); j++) {
+                                                for (int k = 0; k < skin.size(); k++) {
+                                                    if (skin.get(k).getName().equals(ogssList.get(j).keyName)) {
+                                                        ogssList.get(j).isDefault = true;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        // Likewise only the first "skinItem" group gets its
+                                        // isDefault marks.
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        List<GameSearchRelationBean.OgssBean> ogssBeanList = new ArrayList<>();
+                        ogssBeanList.add(new GameSearchRelationBean.OgssBean("免押金", "0", 1, 0, "deposit"));
+                        ogssBeanList.add(new GameSearchRelationBean.OgssBean("允许排位", "0", 1, 0, "ifPlayQualifying"));
+                        // Inserted at index 0 after the server list is loaded, so "租号号特色" comes
+                        // before the server groups; its options go out under their own paramName
+                        // (deposit, ifPlayQualifying) rather than under the group name.
+                        relationList.add(0, new GameSearchRelationBean("租号号特色", "租号号特色", 1, ogssBeanList));
+
+                        if (ObjectUtils.isNotEmpty(hot)) {
+                            List<GameSearchRelationBean.OgssBean> ogssBeanList1 = new ArrayList<>();
+                            for (int i = 0; i < hot.size(); i++) {
+                                ogssBeanList1.add(new GameSearchRelationBean.OgssBean(hot.get(i).getName(), hot.get(i).getName(), 1, 0, hot.get(i).getEsKey()));
+                            }
+                            // Also inserted at index 0, after "租号号特色", so "热门推荐" ends up first; it
+                            // is added only when the hot list is not empty.
+                            relationList.add(0, new GameSearchRelationBean("热门推荐", "热门推荐", 1, ogssBeanList1));
+                        }
+                        mView.doUpdataMoreView(relationList, null, null, true, 0);
+                    }
+
+                    @Override
+                    protected void onError(String msg) {
+                        IToast.showCustomShort(msg);
+                        mView.hideLoading();
+                    }
+                });
+    }
+
+
+    /**
+     * 获取筛选项选中的个数
+     */
+
+    public int getSelectNum(List<GameSearchRelationBean.OgssBean> ogsses) {
+        // ogsses must not be null; an empty list gives 0.
+        int count = 0;
+        for (int i = 0; i < ogsses.size(); i++) {
+            if (ogsses.get(i).isSelect) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * For hero and skin groups with isHot, the list is the selected non-default options followed
+     * by all default ones. Otherwise the given hotList is used, or the defaults when it is empty.
+     * All other groups return their options unchanged, in a new list.
+     */
+    public List<GameSearchRelationBean.OgssBean> getOgssList(String paramName, List<GameSearchRelationBean.OgssBean> ogss, List<GameSearchRelationBean.OgssBean> hotList, boolean isHot) {
+        List<GameSearchRelationBean.OgssBean> ogssBeanList = new ArrayList<>();
+        ogssBeanList.clear();
+        if (paramName.equals("heroItem") || paramName.equals("skinItem")) {
+            if (isHot) {
+                for (int i = 0; i < ogss.size(); i++) {
+                    if (ogss.get(i).isSelect && !ogss.get(i).isDefault) {
+                        ogssBeanList.add(ogss.get(i));
+                    }
+                }
+                for (int i = 0; i < ogss.size(); i++) {
+                    if (ogss.get(i).isDefault) {
+                        ogssBeanList.add(ogss.get(i));
+                    }
+                }
+            } else {
+                if (ObjectUtils.isNotEmpty(hotList)) {
+                    ogssBeanList.addAll(hotList);
+                } else {
+                    for (int i = 0; i < ogss.size(); i++) {
+                        if (ogss.get(i).isDefault) {
+                            ogssBeanList.add(ogss.get(i));
+                        }
+                    }
+                }
+            }
+        } else {
+            ogssBeanList.addAll(ogss);
+        }
+        return ogssBeanList;
+    }
+
+    /**
+     * position is an index into the chip list; the stored group index tells the panel which group
+     * to show.
+     */
+    public void onItemFilterSxClick(int position) {
+        filterSxPosition = filterSxList.get(position).getPosition();
+        onMoreFilter();
+    }
+}
