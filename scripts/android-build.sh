@@ -1,24 +1,26 @@
 #!/usr/bin/env bash
 # Build step, run by Maven at generate-sources:
-# 1. unpacks each AAR that Maven copied to target/aar-files into target/aar/<name>/;
-# 2. puts their classes (classes.jar and libs/*.jar) in target/classes, and androidx.test:monitor's
-#    in target/test-classes (test-only AARs that Robolectric brings);
+# 1. unpacks each AAR that Maven copied to <build>/aar-files into <build>/aar/<name>/;
+# 2. puts their classes (classes.jar and libs/*.jar) in <build>/classes, and androidx.test:monitor's
+#    in the test classes (test-only AARs that Robolectric brings);
 # 3. runs Debian's aapt, which makes R (the app's, and one for every AAR package, which the
 #    libraries' classes read) and the resource APK that Robolectric loads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mkdir -p target/aar target/classes target/test-classes target/generated-sources/r
+# The build folder (target/ unless Maven is given another one).
+out=${1:-target}
+mkdir -p "$out/aar" "$out/classes" "$out/test-classes" "$out/generated-sources/r"
 args=(-S src/main/res)
 packages=()
-for file in target/aar-files/*.aar; do
+for file in "$out"/aar-files/*.aar; do
   name=$(basename "$file" .aar)
-  dir=target/aar/$name
+  dir=$out/aar/$name
   if [ ! -d "$dir" ] || [ "$file" -nt "$dir" ]; then
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$file" -d "$dir"
-    out=target/classes
-    case $name in monitor|espresso-idling-resource) out=target/test-classes ;; esac
+    classes=$out/classes
+    case $name in monitor|espresso-idling-resource) classes=$out/test-classes ;; esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
     done
   fi
   # support-compat is on the class path only for arouter-api; its resources clash with androidx core's.
@@ -30,7 +32,7 @@ done
 [ -d src/main/assets ] && args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J target/generated-sources/r -F target/resources.ap_ \
+  -J "$out/generated-sources/r" -F "$out/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 # The app's Manifest.java (custom permission names) is checked in; aapt writes the same class again.
-rm -f target/generated-sources/r/com/calravia/zuhaohao/Manifest.java
+rm -f "$out/generated-sources/r/com/calravia/zuhaohao/Manifest.java"
