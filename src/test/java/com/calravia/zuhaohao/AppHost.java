@@ -5,7 +5,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,6 +47,23 @@ public final class AppHost {
             System.setProperty("zuhaohao.gateway", server.baseUrl());
         }
         return server;
+    }
+
+    /**
+     * Logs in through the app's password login screen (/login/login) and returns once the app
+     * holds the user (the login state every screen reads).
+     */
+    public static void login(String mobile, String password) {
+        ARouter.getInstance().build("/login/login").navigation();
+        Activity login = next();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(mobile);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        ((CheckBox) login.findViewById(R.id.cb_xy)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
+        if (!waitFor(() -> !SPUtils.getInstance(AppConfig.getSpName()).getString("mobile").isEmpty())) {
+            throw new AssertionError("login failed: " + texts(login));
+        }
+        settle();
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {

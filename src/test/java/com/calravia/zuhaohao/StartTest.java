@@ -49,6 +49,13 @@ public class StartTest {
         Activity login = AppHost.next();
         assertTrue(String.valueOf(login), login instanceof LoginTypeSelectActivity);
         print(login);
+
+        AppHost.login("13800000001", "seller123");
+        main.findViewById(R.id.tv_main_home).performClick();
+        main.findViewById(R.id.tv_main_me).performClick();
+        AppHost.settle();
+        List<String> me = print(main);
+        assertTrue(me.toString(), !me.contains("登录/注册"));
     }
 
     private static List<String> print(Activity activity) {
