@@ -113,7 +113,10 @@ final class GoodsApi {
             if ((parent == null || parent.equals(z.get("parentId").getAsString()))
                     && (type == null || type.equals(z.get("zoneType").getAsString()))
                     && (status == null || status.equals(z.get("status").getAsString()))) {
-                out.add(z);
+                // isForward marks the app's own "敬请期待" filler cells; a served zone is a real one.
+                JsonObject zone = z.deepCopy();
+                zone.getAsJsonObject("properties").addProperty("isForward", false);
+                out.add(zone);
             }
         }
         return arr(out);

@@ -10,15 +10,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.SPUtils;
+import com.calravia.zuhaohao.data.network.ApiBuild;
+import com.hwangjr.rxbus.RxBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.GatewayServer;
@@ -47,6 +52,27 @@ public final class AppHost {
             System.setProperty("zuhaohao.gateway", server.baseUrl());
         }
         return server;
+    }
+
+    /**
+     * Each test gets a new Application, but some libraries keep the old one in static fields:
+     * ARouter's context, SPUtils' preferences, RxBus' subscribers (screens of earlier tests), the
+     * gateway cookies and the billing stand-in's next answer. Call in @Before; it also points the
+     * gateway setting at this host's backend.
+     */
+    public static void freshApp() {
+        // A test class with its own @Config has its own copy of this host and backend.
+        System.setProperty("zuhaohao.gateway", backend().baseUrl());
+        try {
+            ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                    "mContext", RuntimeEnvironment.getApplication());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ReflectionHelpers.<Map<?, ?>>getStaticField(SPUtils.class, "SP_UTILS_MAP").clear();
+        ReflectionHelpers.setStaticField(RxBus.class, "sBus", null);
+        ApiBuild.clearCookie();
+        PayTask.answerNextForTest(null);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.calravia.zuhaohao.ui.module.login.LoginTypeSelectActivity;
 import com.calravia.zuhaohao.ui.module.main.MainActivity;
 import com.calravia.zuhaohao.ui.module.welcome.WelcomeActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class StartTest {
     @BeforeClass
     public static void backend() {
         AppHost.backend();
+    }
+
+    @Before
+    public void freshApp() {
+        AppHost.freshApp();
     }
 
     @Test

@@ -59,6 +59,10 @@ public abstract class ABaseActivity<P extends IABaseContract.ABasePresenter> ext
         // appbar and toolbar of the layout while the activity is being created.
         initContextView();
         super.onCreate(savedInstanceState);
+        // The title bar shows the screen's own toolbar_title, not the window title.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+        }
         P presenter = getMVPPresenter();
         if (presenter != null) {
             presenter.setView(this);

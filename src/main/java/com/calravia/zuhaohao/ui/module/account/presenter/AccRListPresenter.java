@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.ui.module.account.presenter;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.text.InputType;
 import android.view.View;
 import android.view.LayoutInflater;
@@ -448,7 +449,9 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                             dialogUtils.onWXAuthWaySelectDialog(mActivity, flag ->
                                     updateWxAuthType(bean, flag == 1 ? "短信" : flag == 2 ? "二维码" : ""));
                         } else {
-                            upGoods(bean);
+                            // Later than this subscriber's hideLoading on completing, which would
+                            // close upGoods' loading dialog and so cancel its call.
+                            new Handler().postDelayed(() -> upGoods(bean), 50);
                         }
                     }
 
@@ -471,7 +474,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                             return;
                         }
                         mView.hideLoading();
-                        upGoods(bean);
+                        new Handler().postDelayed(() -> upGoods(bean), 50);
                     }
 
                     @Override

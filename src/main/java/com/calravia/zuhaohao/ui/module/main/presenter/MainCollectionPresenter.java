@@ -157,6 +157,10 @@ public class MainCollectionPresenter extends  MainCollectionContract.Presenter {
                 .subscribe(new ABaseSubscriber<BaseData<AccSCBean>>(mView) {
                     @Override
                     public void onSuccess(BaseData<AccSCBean> data) {
+                        if (tempPageNo == 1) {
+                            collectionList.clear();
+                            mView.notifyDataSetChanged(0, 0);
+                        }
                         // PageUtils merges the page into collectionList, notifies the changed
                         // range and returns the new page number that later load-more calls build
                         // on.
@@ -205,6 +209,10 @@ public class MainCollectionPresenter extends  MainCollectionContract.Presenter {
                 .subscribe(new ABaseSubscriber<List<AccSCBean>>(mView) {
                     @Override
                     public void onSuccess(List<AccSCBean> data) {
+                        if (tempPageNo == 1) {
+                            historyList.clear();
+                            mView.notifyDataSetChanged(0, 0);
+                        }
                         // Same paging rules as the collection tab, applied to historyList.
                         pageNo = PageUtils.doSuccess(tempPageNo, historyList, data,
                                 (start, count) -> mView.notifyDataSetChanged(start, count),

@@ -55,7 +55,7 @@ public class OrderAllAdapter extends BaseQuickAdapter<OutOrderBean, BaseViewHold
                 .setText(R.id.tv_pay_status, entity.getOrderStatusText())//状态文字
                 .setText(R.id.tv_goods_title, entity.goodTitle)//游戏标题
                 .setText(R.id.tv_area, entity.gameAllName) //游戏大区
-                .setText(R.id.tv_last_time, String.format(Locale.getDefault(), "服务结束时间：%s", ObjectUtils.isNotEmpty(entity.endTime) ? TimeUtils.millis2String(entity.endTime) : "--"))
+                .setText(R.id.tv_last_time, String.format(Locale.getDefault(), "服务结束时间：%s", entity.endTime > 0 ? TimeUtils.millis2String(entity.endTime) : "--"))
                 .setText(R.id.tv_foregift_amount, String.format(Locale.getDefault(), "¥%s", entity.orderForegiftAmount))//免押金额
 
                 .addOnClickListener(R.id.tv_wq)//维权

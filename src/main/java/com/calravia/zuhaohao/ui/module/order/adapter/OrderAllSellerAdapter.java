@@ -2,7 +2,6 @@ package com.calravia.zuhaohao.ui.module.order.adapter;
 
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -30,7 +29,7 @@ public class OrderAllSellerAdapter extends BaseQuickAdapter<OutOrderBean, BaseVi
                 .setText(R.id.tv_goods_title, entity.goodTitle)//游戏标题
                 .setText(R.id.tv_area, entity.gameAllName) //游戏大区
                 .setText(R.id.tv_price, String.format(Locale.getDefault(), "¥%s", entity.orderAllAmount))//游戏费用
-                .setText(R.id.tv_last_time, String.format(Locale.getDefault(), "服务结束时间：%s", ObjectUtils.isNotEmpty(entity.endTime) ? TimeUtils.millis2String(entity.endTime) : "--"))//结束时间
+                .setText(R.id.tv_last_time, String.format(Locale.getDefault(), "服务结束时间：%s", entity.endTime > 0 ? TimeUtils.millis2String(entity.endTime) : "--"))//结束时间
                 .setText(R.id.tv_foregift_amount, String.format(Locale.getDefault(), "¥%s", entity.orderForegiftAmount))//免押金额
                 .addOnClickListener(R.id.tv_rights_apply) //维权申请
                 .addOnClickListener(R.id.tv_rights_handling) //维权处理

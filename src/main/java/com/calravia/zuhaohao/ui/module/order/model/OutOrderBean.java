@@ -15,6 +15,10 @@ public class OutOrderBean {
      */
     public int orderStatus;
     /**
+     * Status label the gateway sends, shown for the statuses without their own label here.
+     */
+    public String orderStatusText;
+    /**
      * Total amount including the deposit, as numeric text.
      */
     public String orderAllAmount;
@@ -60,7 +64,7 @@ public class OutOrderBean {
             case 100:
                 return "已完成";
             default:
-                return "";
+                return orderStatusText == null ? "" : orderStatusText;
         }
     }
 }

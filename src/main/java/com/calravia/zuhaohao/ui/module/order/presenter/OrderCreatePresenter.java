@@ -157,7 +157,6 @@ public class OrderCreatePresenter extends OrderCreateContract.Presenter {
         doSelectPayType(1);
         getPayConfig();
         doAccountMoney();
-        getAvailCoupon();
     }
 
     // ---- price ----
@@ -168,6 +167,7 @@ public class OrderCreatePresenter extends OrderCreateContract.Presenter {
     public void doTimeUpdata(int count) {
         hourCount = count;
         computePrice();
+        getAvailCoupon();
     }
 
     /**
@@ -180,6 +180,7 @@ public class OrderCreatePresenter extends OrderCreateContract.Presenter {
         timeType = type;
         mView.selectTimeType(type);
         computePrice();
+        getAvailCoupon();
     }
 
     /**
@@ -240,9 +241,9 @@ public class OrderCreatePresenter extends OrderCreateContract.Presenter {
     }
 
     /**
-     * Usable coupons for the current rent. The one the caller named (couponId) is preselected,
-     * else the first usable one; a goods opened for free play with a free-play coupon uses that
-     * coupon instead.
+     * Usable coupons for the current rent, asked again whenever the rent changes. The one the caller
+     * named (couponId) is preselected, else the first usable one; a goods opened for free play with
+     * a free-play coupon uses that coupon instead.
      */
     private void getAvailCoupon() {
         if (detailBean.flag == 2 && Boolean.TRUE.equals(detailBean.isHaveCQ)) {
@@ -363,7 +364,8 @@ public class OrderCreatePresenter extends OrderCreateContract.Presenter {
         apiService.acctManageIndex(userBeanHelp.getAuthorization())
                 .compose(RxSchedulers.io_main_business())
                 .as(mView.bindLifecycle())
-                .subscribe(new ABaseSubscriber<AcctManageBean>(mView) {
+                // No view given: its end would hide the loading of a payment under way, which cancels it.
+                .subscribe(new ABaseSubscriber<AcctManageBean>() {
                     @Override
                     public void onSuccess(AcctManageBean acctManageBean) {
                         isPayPwd = acctManageBean.isPayPwd;

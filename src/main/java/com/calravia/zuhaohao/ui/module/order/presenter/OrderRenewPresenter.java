@@ -87,7 +87,8 @@ public class OrderRenewPresenter extends OrderRenewContract.Presenter {
         apiService.acctManageIndex(userBeanHelp.getAuthorization())
                 .compose(RxSchedulers.io_main_business())
                 .as(mView.bindLifecycle())
-                .subscribe(new ABaseSubscriber<AcctManageBean>(mView) {
+                // No view given: its end would hide the loading of the order, which cancels that call.
+                .subscribe(new ABaseSubscriber<AcctManageBean>() {
                     @Override
                     public void onSuccess(AcctManageBean bean) {
                         balance = bean.aviableAmt == null ? 0.0 : bean.aviableAmt;

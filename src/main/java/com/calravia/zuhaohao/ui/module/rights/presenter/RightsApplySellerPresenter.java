@@ -2,11 +2,10 @@ package com.calravia.zuhaohao.ui.module.rights.presenter;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.blankj.utilcode.util.LogUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.network.FileUploadHelp;
@@ -21,10 +20,6 @@ import com.calravia.zuhaohao.utlis.TakePhoto;
 import com.hwangjr.rxbus.RxBus;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,6 +34,7 @@ import javax.inject.Inject;
 public class RightsApplySellerPresenter extends RightsApplySellerContract.Presenter {
 
     public static final int MAX_IMAGES = 3;
+    private static final int REQUEST_LOCAL_IMAGES = 3025;
 
     private ApiService apiService;
     private UserBeanHelp userBeanHelp;
@@ -111,7 +107,8 @@ public class RightsApplySellerPresenter extends RightsApplySellerContract.Presen
     }
 
     /**
-     * 添加凭证: camera or gallery; the picture comes back through onActivityResult.
+     * 添加凭证: camera or the phone's pictures (/comm/localImageList); they come back through
+     * onActivityResult.
      */
     public void doAddImage() {
         if (imageList.size() >= MAX_IMAGES) {
@@ -123,7 +120,11 @@ public class RightsApplySellerPresenter extends RightsApplySellerContract.Presen
                     if (which == 0) {
                         takePhoto.doTakePhoto();
                     } else {
-                        takePhoto.doPickPhotoFromGallery();
+                        // One picture a pick: each upload holds the loading dialog, whose dismissal
+                        // cancels the upload in flight.
+                        ARouter.getInstance().build("/comm/localImageList")
+                                .withInt("maxCount", 1)
+                                .navigation((Activity) mView.getContext(), REQUEST_LOCAL_IMAGES);
                     }
                 })
                 .show();
@@ -145,35 +146,11 @@ public class RightsApplySellerPresenter extends RightsApplySellerContract.Presen
             if (file != null && file.exists()) {
                 upload(file);
             }
-        } else if (requestCode == TakePhoto.PHOTO_WITH_DATA && data != null) {
-            File file = copyToFile(data.getData());
-            if (file != null) {
-                upload(file);
+        } else if (requestCode == REQUEST_LOCAL_IMAGES && data != null) {
+            List<String> paths = data.getStringArrayListExtra("selectedPathList");
+            for (int i = 0; paths != null && i < paths.size(); i++) {
+                upload(new File(paths.get(i)));
             }
-        }
-    }
-
-    private File copyToFile(Uri uri) {
-        if (uri == null) {
-            return null;
-        }
-        File file = takePhoto.getNewPhotoFile();
-        try (InputStream in = mView.getContext().getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                IToast.showCustomShort("读取图片失败");
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return file;
-        } catch (IOException | SecurityException e) {
-            LogUtils.e("rights image: " + e);
-            IToast.showCustomShort("读取图片失败");
-            return null;
         }
     }
 
