@@ -25,6 +25,7 @@ import com.calravia.zuhaohao.ui.module.account.model.WxAuthPollingBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.base.BaseDataCms;
+import com.calravia.zuhaohao.ui.module.base.BaseDataResponse;
 import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.IToast;
@@ -38,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
+import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
@@ -210,6 +212,30 @@ public class AccRListPresenter extends AccRListContract.Presenter {
     }
 
     /**
+     * Runs a listing action with the loading dialog, toasts its result and reloads the list.
+     */
+    private void callThenRefresh(Flowable<BaseDataResponse<String>> call, String done) {
+        call.compose(RxSchedulers.io_main_business())
+                .doOnSubscribe(subscription -> mView.showLoading().setOnDismissListener(d -> subscription.cancel()))
+                .as(mView.bindLifecycle())
+                .subscribe(new ABaseSubscriber<String>(mView) {
+                    @Override
+                    protected void onSuccess(String s) {
+                        IToast.showCustomShort(done);
+                        if (mView != null) {
+                            mView.hideLoading();
+                            mView.onAutoRefreshList();
+                        }
+                    }
+
+                    @Override
+                    protected void onError(String msg) {
+                        IToast.showCustomShort(msg);
+                    }
+                });
+    }
+
+    /**
      * 删除
      */
     public void doItemDeleteClick(int position) {
@@ -220,25 +246,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
         new AlertDialog.Builder(mView.getContext())
                 .setMessage("确认删除该账号吗？")
                 .setNegativeButton("取消", null)
-                .setPositiveButton("确认", (dialog, which) -> apiService.deleteGoods(userBeanHelp.getAuthorization(), bean.goodsId)
-                        .compose(RxSchedulers.io_main_business())
-                        .doOnSubscribe(subscription -> mView.showLoading().setOnDismissListener(d -> subscription.cancel()))
-                        .as(mView.bindLifecycle())
-                        .subscribe(new ABaseSubscriber<String>(mView) {
-                            @Override
-                            protected void onSuccess(String s) {
-                                IToast.showCustomShort("商品删除成功");
-                                if (mView != null) {
-                                    mView.hideLoading();
-                                    mView.onAutoRefreshList();
-                                }
-                            }
-
-                            @Override
-                            protected void onError(String msg) {
-                                IToast.showCustomShort(msg);
-                            }
-                        }))
+                .setPositiveButton("确认", (dialog, which) -> callThenRefresh(apiService.deleteGoods(userBeanHelp.getAuthorization(), bean.goodsId), "商品删除成功"))
                 .show();
     }
 
@@ -340,25 +348,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
         new AlertDialog.Builder(mView.getContext())
                 .setMessage("确认下架该账号吗？")
                 .setNegativeButton("取消", null)
-                .setPositiveButton("确认", (dialog, which) -> apiService.upOrDownGoods(userBeanHelp.getAuthorization(), bean.goodsId, "1")
-                        .compose(RxSchedulers.io_main_business())
-                        .doOnSubscribe(subscription -> mView.showLoading().setOnDismissListener(d -> subscription.cancel()))
-                        .as(mView.bindLifecycle())
-                        .subscribe(new ABaseSubscriber<String>(mView) {
-                            @Override
-                            protected void onSuccess(String s) {
-                                IToast.showCustomShort("商品下架成功");
-                                if (mView != null) {
-                                    mView.hideLoading();
-                                    mView.onAutoRefreshList();
-                                }
-                            }
-
-                            @Override
-                            protected void onError(String msg) {
-                                IToast.showCustomShort(msg);
-                            }
-                        }))
+                .setPositiveButton("确认", (dialog, which) -> callThenRefresh(apiService.upOrDownGoods(userBeanHelp.getAuthorization(), bean.goodsId, "1"), "商品下架成功"))
                 .show();
     }
 
@@ -384,25 +374,7 @@ public class AccRListPresenter extends AccRListContract.Presenter {
                         IToast.showCustomShort("请输入验证码");
                         return;
                     }
-                    apiService.smsCode(bean.goodCode, code)
-                            .compose(RxSchedulers.io_main_business())
-                            .doOnSubscribe(subscription -> mView.showLoading().setOnDismissListener(d -> subscription.cancel()))
-                            .as(mView.bindLifecycle())
-                            .subscribe(new ABaseSubscriber<String>(mView) {
-                                @Override
-                                protected void onSuccess(String s) {
-                                    IToast.showCustomShort("验证码上传成功");
-                                    if (mView != null) {
-                                        mView.hideLoading();
-                                        mView.onAutoRefreshList();
-                                    }
-                                }
-
-                                @Override
-                                protected void onError(String msg) {
-                                    IToast.showCustomShort(msg);
-                                }
-                            });
+                    callThenRefresh(apiService.smsCode(bean.goodCode, code), "验证码上传成功");
                 })
                 .show();
     }
