@@ -342,7 +342,7 @@ final class OrderApi {
         }
         s.settle(b);
         String what = b.kind.equals("lease") ? "租金支付" : b.kind.equals("relet") ? "续租支付"
-                : b.kind.equals("card") ? "购买畅玩卡" : "商品置顶";
+                : "购买畅玩卡";
         s.fund(u, 2, b.amount, what, b.ref);
         return "支付成功";
     }

@@ -51,7 +51,6 @@ final class SellerApi {
         g.get("fulu-login-server/qq/changePwd", SellerApi::changePassword);
         g.get("fulu-usercenter-app/saller/deleteGoods", SellerApi::delete);
         g.get("fulu-usercenter-app/saller/qqLong/smsCode", SellerApi::uploadSmsCode);
-        g.get("fulu-usercenter-app/saller/getStickPrice", SellerApi::stickPrice);
         g.get("fulu-usercenter-app/saller/goodsStick", SellerApi::stick);
         g.get("fulu-usercenter-app/arbitration/orderLeaseRightReason", SellerApi::reasons);
         g.get("fulu-usercenter-app/arbitration/leaseeSubArb", SellerApi::apply);
@@ -79,7 +78,7 @@ final class SellerApi {
                 "gameAllName", s.gameAllName(g), "accountType", g.accountType, "goodsStatus", g.goodsStatus,
                 "goodsOnProcessText", process, "leasePrice", g.hourLease, "dayHours", g.dayLease,
                 "tenHours", g.allNightPlay, "foregift", g.foregift, "imagePath", s.image(g),
-                "upTime", Store.fmt(g.createTime), "stickTime", String.valueOf(Math.max(0, (g.topUntil - now) / 60_000)),
+                "upTime", Store.fmt(g.createTime), "stickTime", String.valueOf(Math.max(0, (g.topUntil - now + 59_999) / 60_000)),
                 "hotValue", String.valueOf(views + g.rentCount), "stickPrice", money(s.seed.topHourPrice));
     }
 
@@ -444,30 +443,37 @@ final class SellerApi {
         return "上传成功";
     }
 
-    // ---- pin to top (paid through payLaunchExt like any bill) ----
+    // ---- pin to top ----
 
-    static Object stickPrice(Req r) {
-        Goods g = r.s.ownGoods(r.need("goodsId", "缺少商品编号"), r.user());
-        List<Object> options = new ArrayList<>();
-        for (int h : r.s.seed.topHours) {
-            options.add(obj("hours", h, "price", money(h * r.s.seed.topHourPrice)));
-        }
-        return obj("goodsId", g.id, "hourPrice", money(r.s.seed.topHourPrice), "options", arr(options),
-                "stickTime", String.valueOf(Math.max(0, (g.topUntil - r.s.now()) / 60_000)));
-    }
-
-    /** Query goodsId, hours: a bill of hours × hourly pin price; paying it pins the goods. */
+    /**
+     * Query goodsIds, comma separated: pins each goods on shelf one hour more at the pin price,
+     * paid from the balance; goods no longer on shelf are reported and not charged.
+     */
     static Object stick(Req r) {
         User u = r.user();
-        Goods g = r.s.ownGoods(r.need("goodsId", "缺少商品编号"), u);
-        int hours = r.num("hours", 0);
-        if (hours <= 0 || hours > 24 * 30) {
-            throw fail("置顶时长不正确");
+        List<Goods> picked = new ArrayList<>();
+        for (String id : r.need("goodsIds", "请选择要置顶的账号").split(",")) {
+            picked.add(r.s.ownGoods(id, u));
         }
-        if (g.goodsStatus != 3 && g.goodsStatus != 4) {
-            throw fail("只能置顶已上架的商品");
+        double price = r.s.seed.topHourPrice;
+        if (u.balance + 1e-9 < price * picked.size()) {
+            throw new ApiError(2001, "余额不足，请先充值");
         }
-        return OrderApi.payBean(r.s.bill(u.userId, "top", g.id, hours * r.s.seed.topHourPrice, hours));
+        List<Object> results = new ArrayList<>();
+        int done = 0;
+        for (Goods g : picked) {
+            boolean ok = g.goodsStatus == 3;
+            if (ok) {
+                g.topUntil = Math.max(r.s.now(), g.topUntil) + Store.HOUR;
+                done++;
+            }
+            results.add(obj("goodsId", g.id, "goodsCode", g.goodCode, "price", money(price), "code", ok ? "0" : "1",
+                    "time", ok ? Store.fmt(g.topUntil) : "", "msg", ok ? "置顶成功" : "只有待租的账号可以置顶"));
+        }
+        r.s.fund(u, 2, done * price, "商品置顶", r.s.no("TP"));
+        return obj("orderAmount", money(price * picked.size()), "actAmt", money(done * price),
+                "userAvaliableAmount", money(u.balance), "succNum", String.valueOf(done),
+                "msg", done == picked.size() ? "置顶成功" : "部分账号未能置顶", "mls", arr(results));
     }
 
     // ---- disputes ----

@@ -189,7 +189,6 @@ final class Store {
         List<Card> cards = new ArrayList<>();
         List<Msg> messages = new ArrayList<>();
         double topHourPrice = 1;
-        List<Integer> topHours = new ArrayList<>();
     }
 
     // ---- state ----
@@ -633,11 +632,6 @@ final class Store {
                 CardOrder co = cardOrders.get(b.ref);
                 grantCard(u, cards.get(co.cardId));
                 co.status = 1;
-                break;
-            }
-            case "top": {
-                Goods g = goods(b.ref);
-                g.topUntil = Math.max(now, g.topUntil) + b.hours * HOUR;
                 break;
             }
             default:

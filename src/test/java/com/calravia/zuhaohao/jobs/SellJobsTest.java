@@ -249,7 +249,7 @@ public class SellJobsTest {
     }
 
     @Test
-    public void pinToTopListsShelvedGoodsButHasNoCallToPay() {
+    public void pinToTopPaysFromTheBalance() {
         seller("13961600005");
         publish("置顶号甲", "安卓QQ").finish();
         publish("置顶号乙", "安卓QQ").finish();
@@ -269,7 +269,15 @@ public class SellJobsTest {
         byText(top.getWindow().getDecorView(), "立即置顶").performClick();
         assertTrue(dialogTexts().contains("置顶2个账号，共需支付¥3.00，确认置顶吗？"));
         button(BUTTON_POSITIVE);
-        assertEquals("置顶服务暂未开放，请联系客服", toast());
+        assertEquals("余额不足，请先充值", toast());
+
+        server.creditWallet("13961600005", 10);
+        byText(top.getWindow().getDecorView(), "立即置顶").performClick();
+        button(BUTTON_POSITIVE);
+        assertTrue(dialogTexts().toString(), dialogTexts().containsAll(Arrays.asList("置顶成功", "成功置顶2个账号，实付¥3，账户余额¥7")));
+        assertEquals(7, server.balanceOf("13961600005"), 0.001);
+        texts = AppHost.texts(top);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("60分钟", "¥0.00")));
 
         top.findViewById(R.id.tv_toolbar_right).performClick();
         assertTrue(AppHost.texts(AppHost.next()).toString().contains("置顶按小时计费"));

@@ -11,6 +11,7 @@ import com.calravia.zuhaohao.ui.module.account.model.GameAreaBean;
 import com.calravia.zuhaohao.ui.module.account.model.GameBean;
 import com.calravia.zuhaohao.ui.module.account.model.GameConfigBean;
 import com.calravia.zuhaohao.ui.module.account.model.GameSearchRelationBean;
+import com.calravia.zuhaohao.ui.module.account.model.GoodsStickBean;
 import com.calravia.zuhaohao.ui.module.account.model.HeroAndSkinBean;
 import com.calravia.zuhaohao.ui.module.account.model.Inscriptions;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
@@ -482,4 +483,10 @@ public interface ApiService {
 
     @POST("fulu-usercenter-app/cloudGame/report")
     Flowable<BaseDataResponse<String>> report(@Body RequestBody body);
+
+    /**
+     * Pins the goods (ids comma separated) one hour more, paid from the balance.
+     */
+    @GET("fulu-usercenter-app/saller/goodsStick")
+    Flowable<BaseDataResponse<GoodsStickBean>> goodsStick(@Header("Authorization") String Authorization, @Query("goodsIds") String goodsIds);
 }

@@ -6,6 +6,7 @@ import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.network.rx.RxSchedulers;
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.ui.module.account.contract.AccTopContract;
+import com.calravia.zuhaohao.ui.module.account.model.GoodsStickBean;
 import com.calravia.zuhaohao.ui.module.account.model.OutGoodsBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
@@ -172,9 +173,43 @@ public class AccTopPresenter extends AccTopContract.Presenter {
                 .setMessage(String.format(Locale.getDefault(), "置顶%d个账号，共需支付¥%.2f，确认置顶吗？",
                         selected.size(), totalPrice()))
                 .setNegativeButton("取消", null)
-                // ApiService has no pin-to-top call (the server's saller/goodsStick), so the order
-                // cannot be placed from here.
-                .setPositiveButton("确认", (dialog, which) -> IToast.showCustomShort("置顶服务暂未开放，请联系客服"))
+                .setPositiveButton("确认", (dialog, which) -> goodsStick(selected))
                 .show();
+    }
+
+    private void goodsStick(List<OutGoodsBean> selected) {
+        StringBuilder goodsIds = new StringBuilder();
+        for (OutGoodsBean bean : selected) {
+            goodsIds.append(goodsIds.length() == 0 ? "" : ",").append(bean.goodsId);
+        }
+        apiService.goodsStick(userBeanHelp.getAuthorization(), goodsIds.toString())
+                .compose(RxSchedulers.io_main_business())
+                .as(mView.bindLifecycle())
+                .subscribe(new ABaseSubscriber<GoodsStickBean>(mView) {
+                    @Override
+                    protected void onSuccess(GoodsStickBean bean) {
+                        if (mView == null) {
+                            return;
+                        }
+                        StringBuilder msg = new StringBuilder(String.format(Locale.getDefault(),
+                                "成功置顶%s个账号，实付¥%s，账户余额¥%s", bean.succNum, bean.actAmt, bean.userAvaliableAmount));
+                        for (GoodsStickBean.MlsBean item : bean.mls) {
+                            if (!"0".equals(item.code)) {
+                                msg.append("\n商品编号").append(item.goodsCode).append("：").append(item.msg);
+                            }
+                        }
+                        new AlertDialog.Builder(mView.getContext())
+                                .setTitle(bean.msg)
+                                .setMessage(msg)
+                                .setPositiveButton("确定", null)
+                                .show();
+                        doRefresh();
+                    }
+
+                    @Override
+                    protected void onError(String msg) {
+                        IToast.showCustomShort(msg);
+                    }
+                });
     }
 }
