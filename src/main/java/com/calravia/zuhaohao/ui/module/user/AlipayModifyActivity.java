@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.databinding.ActUserAlipayModityBinding;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
-import com.calravia.zuhaohao.ui.module.user.contract.AlipayModifyContract;
+import com.calravia.zuhaohao.ui.module.user.contract.AlipayAddContract;
 import com.calravia.zuhaohao.ui.module.user.model.AcctManageBean;
 import com.calravia.zuhaohao.ui.module.user.presenter.AlipayModifyPresenter;
 
@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * 修改支付宝: a new account for withdrawals, confirmed with an SMS code to the account phone.
  */
 @Route(path = "/user/alipayModify")
-public class AlipayModifyActivity extends ABaseActivity<AlipayModifyContract.Presenter> implements AlipayModifyContract.View {
+public class AlipayModifyActivity extends ABaseActivity<AlipayAddContract.Presenter> implements AlipayAddContract.View {
 
     private ActUserAlipayModityBinding binding;
 

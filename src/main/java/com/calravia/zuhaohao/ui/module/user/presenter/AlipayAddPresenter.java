@@ -7,6 +7,7 @@ import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.network.rx.RxSchedulers;
 import com.calravia.zuhaohao.data.network.service.ApiService;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
+import com.calravia.zuhaohao.ui.module.base.BaseDataResponse;
 import com.calravia.zuhaohao.ui.module.user.contract.AlipayAddContract;
 import com.calravia.zuhaohao.ui.module.user.model.AcctManageBean;
 import com.calravia.zuhaohao.utlis.IToast;
@@ -25,6 +26,7 @@ import okhttp3.RequestBody;
 
 /**
  * 绑定支付宝: binds the Alipay account that withdrawals go to, with an SMS code sent to the account phone.
+ * AlipayModifyPresenter changes it the same way.
  */
 public class AlipayAddPresenter extends AlipayAddContract.Presenter {
 
@@ -33,12 +35,12 @@ public class AlipayAddPresenter extends AlipayAddContract.Presenter {
      */
     private static final int SMS_BUSINESS_ALIPAY = 5;
 
-    private ApiService apiService;
-    private UserBeanHelp userBeanHelp;
+    ApiService apiService;
+    UserBeanHelp userBeanHelp;
     /**
      * The account phone: the code goes to it and is checked against it.
      */
-    private String mobile;
+    String mobile;
 
     @Inject
     public AlipayAddPresenter(ApiService apiService, UserBeanHelp userBeanHelp) {
@@ -105,22 +107,34 @@ public class AlipayAddPresenter extends AlipayAddContract.Presenter {
     }
 
     public void saveAlipay(String alipay, String code) {
+        if (checkInput(alipay, code)) {
+            submit(apiService.saveAlipayAccount(userBeanHelp.getAuthorization(), mobile, code, alipay), "绑定成功");
+        }
+    }
+
+    boolean checkInput(String alipay, String code) {
         if (StringUtils.isEmpty(alipay)) {
             IToast.showCustomShort("请输入支付宝账号");
-            return;
+            return false;
         }
         if (StringUtils.isEmpty(code)) {
             IToast.showCustomShort("请输入验证码");
-            return;
+            return false;
         }
-        apiService.saveAlipayAccount(userBeanHelp.getAuthorization(), mobile, code, alipay)
-                .compose(RxSchedulers.io_main_business())
+        return true;
+    }
+
+    /**
+     * Sends the account and code; on success says so, tells the withdraw screen and closes.
+     */
+    void submit(Flowable<BaseDataResponse<String>> call, String success) {
+        call.compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> mView.showLoading().setOnDismissListener(dialog -> subscription.cancel()))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override
                     public void onSuccess(String s) {
-                        IToast.showCustomShort("绑定成功");
+                        IToast.showCustomShort(success);
                         // The withdraw screen reloads the bound account.
                         RxBus.get().post(AppConstants.RxBusAction.TAG_ADD_ALIPAY, true);
                         mView.finish();
