@@ -411,13 +411,18 @@ final class GoodsApi {
                 "serverId", g.serverId, "rentCount", g.rentCount, "resIDs", new JsonArray());
     }
 
-    /** Logged-in detail: the owner, or a renter with the account in service, also sees the credentials. */
+    /** Whether a renter in service sees the credentials: the listing shows them, or it is an iPhone account. */
+    static boolean showsCredentials(Goods g) {
+        return "1".equals(g.isShow) || g.phoneType == 1;
+    }
+
+    /** Logged-in detail: the owner, or a renter in service who {@link #showsCredentials may see them}, sees the credentials. */
     static Object ownDetail(Req r) {
         User u = r.user();
         Goods g = r.s.goods(r.str("goodsId"));
         boolean renting = false;
         for (Store.Order o : r.s.orders.values()) {
-            renting |= o.goodsId.equals(g.id) && o.buyerId.equals(u.userId) && o.orderStatus == 2;
+            renting |= o.goodsId.equals(g.id) && o.buyerId.equals(u.userId) && o.orderStatus == 2 && showsCredentials(g);
         }
         return detail(r.s, g, g.userId.equals(u.userId) || renting);
     }

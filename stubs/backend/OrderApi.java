@@ -250,12 +250,15 @@ final class OrderApi {
         return null;
     }
 
-    /** OutOrderBean for the viewer; the credentials show while in service (the seller always sees them). */
+    /**
+     * OutOrderBean for the viewer. The seller always sees the credentials; the renter sees them while
+     * in service when the listing shows them or the account is an iPhone one, as the app's screens do.
+     */
     static JsonObject orderBean(Store s, Order o, User viewer) {
         boolean buyer = viewer.userId.equals(o.buyerId);
         Goods g = s.goods.get(o.goodsId);
         JsonObject goods = g != null
-                ? GoodsApi.detail(s, g, !buyer || o.orderStatus == 2 && "1".equals(g.isShow))
+                ? GoodsApi.detail(s, g, !buyer || o.orderStatus == 2 && GoodsApi.showsCredentials(g))
                 : obj("goodsTitle", o.goodsTitle, "gameAllName", o.gameAllName, "phoneType", "0", "isShow", "0",
                 "resIDs", new com.google.gson.JsonArray());
         Dispute d = dispute(s, o);

@@ -128,6 +128,36 @@ public class RentJobsTest {
         until(() -> AppHost.texts(success).contains("qq" + seller));
         has(success, "租赁中", "账号密码登录", "pw" + seller, "¥35", "优惠券", "-¥10.0");
         assertEquals(75, server.balanceOf(buyer), 0.001);
+
+        // An iPhone account hides its password in the listing, yet its renter is shown and can copy both.
+        String apple = user();
+        ARouter.getInstance().build("/acc/detail").withString("id", listing(apple, "苹果出租号", "0", "11090301")).navigation();
+        Activity iphone = next();
+        until(() -> AppHost.texts(iphone).toString().contains("苹果出租号"));
+        iphone.findViewById(R.id.tv_accdetail_ljzy).performClick();
+        until(() -> dialogTexts().toString().contains("您选的号与手机系统不相符"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity order = next();
+        until(() -> AppHost.texts(order).contains("¥ 13.00"));
+        ((CheckBox) order.findViewById(R.id.cb_xy)).setChecked(true);
+        order.findViewById(R.id.cl_pay_type_balance).performClick();
+        order.findViewById(R.id.tv_order_ok).performClick();
+        password("123456");
+        Activity paid = next();
+        until(() -> AppHost.texts(paid).contains("qq" + apple));
+        has(paid, "账号密码登录", "pw" + apple);
+        paid.findViewById(R.id.tv_ordersuccess_yxzh_copy).performClick();
+        assertEquals("游戏账号复制成功", toast());
+        ClipboardManager clip = (ClipboardManager) paid.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("qq" + apple, clip.getPrimaryClip().getItemAt(0).getText().toString());
+        paid.findViewById(R.id.tv_ordersuccess_yxmm_copy).performClick();
+        assertEquals("pw" + apple, clip.getPrimaryClip().getItemAt(0).getText().toString());
+        String no = ((TextView) paid.findViewById(R.id.tv_ordersuccess_ddbh)).getText().toString();
+        ARouter.getInstance().build("/order/detail").withString("orderNo", no).navigation();
+        Activity detailOfOrder = next();
+        until(() -> AppHost.texts(detailOfOrder).contains("qq" + apple));
+        has(detailOfOrder, "账号密码登录", "pw" + apple);
+        assertEquals(62, server.balanceOf(buyer), 0.001);
     }
 
     /** An unpaid order from the list: wallet refused, Alipay not paid, then paid; then auto-start. */
@@ -520,9 +550,14 @@ public class RentJobsTest {
 
     /** A listed QQ account: 4 an hour (2 hours at least), 30 a day, deposit 5; isShow "1" shows its password. */
     static String listing(String seller, String title, String isShow) {
+        return listing(seller, title, isShow, "11090101");
+    }
+
+    /** The same on the given server (11090301 is an iPhone QQ one). */
+    static String listing(String seller, String title, String isShow, String serverId) {
         String token = token(seller);
         String id = call("POST", "fulu-usercenter-app/saller/publicGoods", token, "{\"bigGameId\":\"1109\","
-                + "\"serverId\":\"11090101\",\"goodsTitle\":\"" + title + "\",\"gameAccount\":\"qq" + seller
+                + "\"serverId\":\"" + serverId + "\",\"goodsTitle\":\"" + title + "\",\"gameAccount\":\"qq" + seller
                 + "\",\"gamePwd\":\"pw" + seller + "\",\"hourLease\":4,\"shortLease\":2,\"dayLease\":30,\"foregift\":5,"
                 + "\"isShow\":\"" + isShow + "\",\"attrs\":{\"rank\":\"最强王者\"}}")
                 .getAsJsonObject("result").get("goodsId").getAsString();
