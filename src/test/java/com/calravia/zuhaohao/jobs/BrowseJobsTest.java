@@ -45,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -61,6 +62,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -371,20 +373,25 @@ public class BrowseJobsTest {
         Activity card = AppHost.next();
         pause();
         assertTrue(texts(card).containsAll(Arrays.asList("日卡", "周卡", "月卡", "畅玩周卡", "3小时", "立即开通")));
-        tap(card, "月卡");
-        pause();
-        assertTrue(texts(card).containsAll(Arrays.asList("畅玩月卡", "4小时", "¥99")));
 
-        // Alipay's stand-in answers "not paid": the card stays closed and nothing is charged.
-        tap(card, "立即开通");
-        pause();
-        tap(card, "支付宝支付");
-        tap(card, "确认支付 ¥49.90");
-        pause();
-        assertEquals("支付失败", toast());
-        Dialog unpaid = ShadowDialog.getLatestDialog();
-        assertTrue(texts(unpaid.getWindow().getDecorView()).contains("支付未完成"));
-        unpaid.dismiss();
+        // Alipay's stand-in answers "not paid": the card stays closed and nothing is charged. The
+        // day card's pending order is dropped once another card is picked.
+        for (String[] pick : new String[][]{{"日卡", "¥6.80"}, {"月卡", "¥49.90"}}) {
+            tap(card, pick[0]);
+            pause();
+            tap(card, "立即开通");
+            pause();
+            tap(card, "支付宝支付");
+            tap(card, "确认支付 " + pick[1]);
+            pause();
+            assertEquals("支付失败", toast());
+            Dialog unpaid = ShadowDialog.getLatestDialog();
+            assertTrue(texts(unpaid.getWindow().getDecorView()).contains("支付未完成"));
+            unpaid.dismiss();
+        }
+        assertTrue(texts(card).containsAll(Arrays.asList("畅玩月卡", "4小时", "¥99")));
+        Object presenter = ReflectionHelpers.getField(card, "presenter");
+        Object pending = ReflectionHelpers.getField(presenter, "mCardOrderBean");
         assertTrue(call("POST", "zuhao-operate-server/hhactivityuser/queryActivityUserStatus", token(CARD_BUYER), "{}").contains("未开通畅玩卡"));
 
         // The billing service credits the wallet; a wrong pay password is refused, the right one pays.
@@ -395,6 +402,7 @@ public class BrowseJobsTest {
         pause();
         keys("111111");
         assertEquals("支付密码错误", toast());
+        assertSame(pending, ReflectionHelpers.getField(presenter, "mCardOrderBean"));
         for (int i = 0; i < 6; i++) {
             tap(popup(), "删除");
         }

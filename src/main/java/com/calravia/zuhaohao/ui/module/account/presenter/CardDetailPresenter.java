@@ -506,7 +506,8 @@ public class CardDetailPresenter extends CardDetailContract.Presenter {
 
     /**
      * Marks exactly one card as selected and copies its limit, id and price into the fields used
-     * when the orders are created. The index must be valid for localCardList.
+     * when the orders are created; picking another card drops the pending order of the earlier
+     * one. The index must be valid for localCardList.
      */
     public void setRight(int index) {
         cardName = localCardList.get(index).getCardName();
@@ -518,6 +519,9 @@ public class CardDetailPresenter extends CardDetailContract.Presenter {
             }
         }
         count = localCardList.get(index).getLimitTime();
+        if (activityNo != localCardList.get(index).getCardId()) {
+            mCardOrderBean = null;// the pending order is for another card
+        }
         activityNo = localCardList.get(index).getCardId();
         totalPrice = localCardList.get(index).getPrice();
         // The coupon may exceed the price, so the result is clamped at zero. For example, 19.9 -
@@ -618,8 +622,9 @@ public class CardDetailPresenter extends CardDetailContract.Presenter {
 
     /**
      * Creates the card order, or reuses the pending one. mCardOrderBean stays set until a card
-     * payment succeeds. That lets a retry (for example after a recharge or a wrong password) pay
-     * the same order instead of creating a duplicate.
+     * payment succeeds or another card is picked (setRight). That lets a retry of the same card
+     * (for example after a recharge or a wrong password) pay the same order instead of creating a
+     * duplicate.
      */
     private void createCardOrder() {
         // Cleared first so a "0" left from an earlier order cannot make startPay treat this order
