@@ -37,7 +37,7 @@ public class AppConstants {
          */
         public static final String accdetail_changwan = "accdetail_changwan";
         public static final String accdetail_collect = "accdetail_collect";
-        public static final String accdetail_instructions = "accserch_serch";
+        public static final String accdetail_instructions = "accdetail_instructions";
         public static final String accdetail_kf = "accdetail_kf";
         public static final String accdetail_submit = "accdetail_submit";
         public static final String acclist_account = "acclist_account";
