@@ -34,10 +34,11 @@ public class CardDetailCardAdapter extends BaseQuickAdapter<CardInfoBean,
         final TextView tv_item_card_price = helper.getView(R.id.tv_item_card_price);
         // Day cards, whose name contains "日卡", never show the promotion even when flag is true.
         if (flag && !item.getCardName().contains("日卡")) {
+            tv_item_ori_price.getPaint().setFlags(tv_item_ori_price.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             tv_item_ori_price.setText("买一送一");
         } else {
-            // The strike-through flag is set only in this branch and never cleared, so a recycled
-            // view may keep it on the promotion text.
+            // The strike-through flag is set in this branch and cleared in the promotion branch,
+            // since views are recycled.
             tv_item_ori_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             tv_item_ori_price.setText("原价:￥" + item.getOriPrice());
         }
