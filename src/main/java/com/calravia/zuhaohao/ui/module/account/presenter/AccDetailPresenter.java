@@ -682,7 +682,7 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
                     }
                     @Override
                     public void onError(String s) {
-
+                        getAccountGameInfo();
                     }
                 });
     }
