@@ -582,7 +582,12 @@ public class AccRListPresenter extends AccRListContract.Presenter {
             return;
         }
         if (auth.getSerialNo().equals(shownSerialNo)) {
-            // Already shown: wait for the seller.
+            // Already shown and confirmed: keep checking.
+            if (--pollCount <= 0) {
+                finishShelf("上架失败，请稍后再试");
+            } else {
+                poll(5);
+            }
             return;
         }
         shownSerialNo = auth.getSerialNo();
