@@ -75,6 +75,10 @@ public class PlayPresenter extends PlayContract.Presenter {
     private final List<GameSearchRelationBean> relationList = new ArrayList<>();
     private final List<FilterSxBean> filterSxList = new ArrayList<>();
     private final HashMap<String, String> paramesMap = new HashMap<>();
+    /**
+     * Value type a row had before a range was typed into it, by paramName.
+     */
+    private final HashMap<String, Integer> valTypes = new HashMap<>();
 
     @Inject
     PlayPresenter(ApiService apiService, UserBeanHelp userBeanHelp,
@@ -221,6 +225,7 @@ public class PlayPresenter extends PlayContract.Presenter {
     public void onResetSelect() {
         for (GameSearchRelationBean bean : relationList) {
             bean.setSelectValue(null);
+            restoreValType(bean);
             if (ObjectUtils.isNotEmpty(bean.ogss)) {
                 for (GameSearchRelationBean.OgssBean ogssBean : bean.ogss) {
                     ogssBean.isSelect = false;
@@ -232,6 +237,13 @@ public class PlayPresenter extends PlayContract.Presenter {
         onUpdataSelectView(null, null, true);
     }
 
+    private void restoreValType(GameSearchRelationBean bean) {
+        Integer type = valTypes.remove(bean.paramName);
+        if (type != null) {
+            bean.valType = type;
+        }
+    }
+
     /**
      * Typed ranges of the "more" pop-up (paramName to "min-max"; a lone "-" is empty), then the
      * chips of the chosen filters and a reload. With reset set no chips are kept.
@@ -240,6 +252,12 @@ public class PlayPresenter extends PlayContract.Presenter {
         for (String key : map.keySet()) {
             String value = map.get(key);
             if (value == null || "-".equals(value)) {
+                for (GameSearchRelationBean bean : relationList) {
+                    if (key.equals(bean.paramName) && valTypes.containsKey(key)) {
+                        bean.setSelectValue(null);
+                        restoreValType(bean);
+                    }
+                }
                 continue;
             }
             for (GameSearchRelationBean bean : relationList) {
@@ -257,6 +275,9 @@ public class PlayPresenter extends PlayContract.Presenter {
                     GameSearchRelationBean.OgssBean ogss = new GameSearchRelationBean.OgssBean();
                     ogss.val = value;
                     bean.setSelectValue(ogss);
+                    if (bean.valType != 2) {
+                        valTypes.put(bean.paramName, bean.valType);
+                    }
                     bean.valType = 2;
                 }
             }
