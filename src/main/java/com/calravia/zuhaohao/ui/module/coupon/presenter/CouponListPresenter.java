@@ -117,10 +117,12 @@ public class CouponListPresenter extends CouponListContract.Presenter {
             // adding new ones.
             if (tempPageNo == 1) {
               list.clear();
+              pageNo = 0;
             }
             // A page is accepted only if it echoes the requested page, or reports 0.
             if (ObjectUtils.isNotEmpty(data) && ObjectUtils.isNotEmpty(data.records) && (data.currentPage == tempPageNo || data.currentPage == 0)) {
               list.addAll(data.records);
+              pageNo = tempPageNo;
               // Example: page 3 with 10 records changes rows 64 to 73.
               mView.notifyItemRangeChanged((tempPageNo - 1) * 32, data.records.size());
             } else {
@@ -131,8 +133,7 @@ public class CouponListPresenter extends CouponListContract.Presenter {
             } else {
               mView.setNoDataView(4);
             }
-            // data is read here without a null check, unlike the check above.
-            pageNo = data.currentPage;
+
           }
 
           @Override
