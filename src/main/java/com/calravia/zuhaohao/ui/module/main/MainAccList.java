@@ -318,6 +318,7 @@ public class MainAccList extends ABaseFragment<MainAccListContract.Presenter> im
     private FixNPopWindow morePopupWindow;
     private ActAccListSelectLayout1Binding moreBinding;
     private LayoutInflater inflater;
+    private TextWatcher searchWatcher;
 
     @Override
     public void doUpdataMoreView(final List<GameSearchRelationBean> list, final List<GameSearchRelationBean.OgssBean> sourceOgss, final String fromParam, boolean updataView, int scrollY) {
@@ -344,6 +345,9 @@ public class MainAccList extends ABaseFragment<MainAccListContract.Presenter> im
             tempOgss.addAll(sourceOgss);
             moreBinding.nsvRoot.setVisibility(View.GONE);
             moreBinding.rlIndexbar.setVisibility(View.VISIBLE);
+            if (searchWatcher != null) {
+                moreBinding.etSearch.removeTextChangedListener(searchWatcher);
+            }
             moreBinding.etSearch.setText("");
 
             final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
@@ -500,7 +504,7 @@ public class MainAccList extends ABaseFragment<MainAccListContract.Presenter> im
                 }
             });
 
-            moreBinding.etSearch.addTextChangedListener(new TextWatcher() {
+            searchWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -553,7 +557,8 @@ public class MainAccList extends ABaseFragment<MainAccListContract.Presenter> im
                     }
                     addAdapter.replaceData(tempOgss);
                 }
-            });
+            };
+            moreBinding.etSearch.addTextChangedListener(searchWatcher);
         } else {
             moreBinding.nsvRoot.setVisibility(View.VISIBLE);
             moreBinding.rlIndexbar.setVisibility(View.GONE);
