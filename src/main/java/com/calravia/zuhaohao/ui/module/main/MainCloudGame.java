@@ -269,6 +269,7 @@ public class MainCloudGame extends ABaseFragment<MainCloudGameContract.Presenter
     private List<GameSearchRelationBean.OgssBean> tempOgss = new ArrayList<>();
     private FixNPopWindow morePopupWindow;
     private PopupMoreLayoutBinding moreBinding;
+    private TextWatcher searchWatcher;
     private LayoutInflater inflater;
 
     @Override
@@ -291,6 +292,9 @@ public class MainCloudGame extends ABaseFragment<MainCloudGameContract.Presenter
         if (ObjectUtils.isNotEmpty(sourceOgss)) {
             // tempOgss is the adapter's backing list. It is refilled in place so the adapter
             // created below and the search filter share the same list object.
+            if (searchWatcher != null) {
+                moreBinding.etSearch.removeTextChangedListener(searchWatcher);
+            }
             tempOgss.clear();
             tempOgss.addAll(sourceOgss);
             moreBinding.rlRoot.setVisibility(View.GONE);
@@ -451,7 +455,7 @@ public class MainCloudGame extends ABaseFragment<MainCloudGameContract.Presenter
                 }
             });
 
-            moreBinding.etSearch.addTextChangedListener(new TextWatcher() {
+            moreBinding.etSearch.addTextChangedListener(searchWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
