@@ -53,6 +53,11 @@ public class HomeBannerAdapter extends PagerAdapter {
         return list == null ? 0 : list.size();
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     public void repData(List<BaseDataCms<BannerBean>> newList) {
         // Passing the adapter's own list would clear it before copying, so a self-reference skips
         // the copy and only refreshes.
