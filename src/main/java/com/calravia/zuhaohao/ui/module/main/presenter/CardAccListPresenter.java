@@ -279,9 +279,12 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
      * 刷新
      */
     public void doRefresh() {
-        // getAccKeyWord runs on its own. On success it selects keyword 0 and loads page 1 again
-        // through findGoodsList1, with searchText reset. So a refresh can fetch page 1 twice.
-        getAccKeyWord();
+        // The keyword tags are fetched only while none are loaded. That fetch selects keyword 0
+        // and loads page 1 itself, or loads page 1 directly when no keywords come back.
+        if (ObjectUtils.isEmpty(accKeyWordList)) {
+            getAccKeyWord();
+            return;
+        }
         // Each refresh starts from status 3. The empty-result fallback in onSuccess may then
         // switch to 4.
         goodsStatus = 3;
@@ -899,8 +902,8 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                     @Override
                     public void onSuccess(BaseData<BaseDataCms<GameBean>> data) {
                         // Keywords come from the CMS items' properties. On success keyword 0 is
-                        // selected, which reloads the list. An empty or failed response only
-                        // clears the tag bar.
+                        // selected, which reloads the list. An empty or failed response clears
+                        // the tag bar and loads page 1 without a keyword.
                         if (null != data && data.datas != null && data.datas.size() > 0) {
                             accKeyWordList.clear();
                             for (int v = 0; v < data.datas.size(); v++) {
@@ -913,12 +916,16 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                             onKeyWordItemClick(0);
                         } else {
                             ((CardAccListContract.View) mView).setKeyWordList(null);
+                            goodsStatus = 3;
+                            findGoodsList(1);
                         }
                     }
 
                     @Override
                     public void onError(String errCode) {
                         ((CardAccListContract.View) mView).setKeyWordList(null);
+                        goodsStatus = 3;
+                        findGoodsList(1);
                     }
                 });
     }
