@@ -167,10 +167,13 @@ public class MainCloudGamePresenter extends MainCloudGameContract.Presenter {
                     String[] s = map.get(key).split("-");
                     // Only two-sided ranges are compared; "-100" or "100-" are kept as typed.
                     if (!map.get(key).startsWith("-") && !map.get(key).endsWith("-")) {
-                        // Both ends are parsed as doubles, so non-numeric ends would throw
-                        // NumberFormatException here.
-                        if (Double.parseDouble(s[0]) > Double.parseDouble(s[1])) {
-                            value = s[1] + "-" + s[0];
+                        // Both ends are parsed as doubles; non-numeric ends are kept as typed.
+                        try {
+                            if (Double.parseDouble(s[0]) > Double.parseDouble(s[1])) {
+                                value = s[1] + "-" + s[0];
+                            }
+                        } catch (NumberFormatException e) {
+                            LogUtils.e("e = " + e.toString());
                         }
                     }
                     ogssBean.val = value;
