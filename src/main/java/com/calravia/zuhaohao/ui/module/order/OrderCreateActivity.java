@@ -478,8 +478,12 @@ public class OrderCreateActivity extends ABaseActivity<OrderCreateContract.Prese
      * 密码输入框
      */
     public void inputSixPasswordDialog() {
-        // A new binding and popup are built on every call. onSetPasswordShow and onCloseInput
-        // always act on the latest ones, and both need this to have run first.
+        // A new binding and popup are built on every call unless one is already showing.
+        // onSetPasswordShow and onCloseInput always act on the latest ones, and both need this to
+        // have run first.
+        if (pop != null && pop.isShowing()) {
+            return;
+        }
         inputSixbinding = DataBindingUtil.inflate(layoutInflater,
                 R.layout.common_dialog_input_six_password, null, false);
         pop = new PopupWindow(inputSixbinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
