@@ -146,7 +146,10 @@ public class OrderSuccessActivity extends ABaseActivity<OrderSuccessContract.Pre
                 break;
             case R.id.tv_ordersuccess_qdyx:
                 // Relies on doShowOrder having already stored the order; a tap before the order
-                // arrives would hit a null orderBean.
+                // arrives does nothing.
+                if (orderBean == null) {
+                    break;
+                }
                 if (orderBean.outGoodsDetail.phoneType.equals("0") && "0".equals(orderBean.outGoodsDetail.isShow)) {// 0：安卓，1：苹果
                     UmengStatistics.UmengEventStatistics(mActivity,"ordersuccess_startgame");
                     presenter.startGame(false);
