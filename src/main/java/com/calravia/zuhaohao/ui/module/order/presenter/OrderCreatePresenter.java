@@ -101,7 +101,7 @@ public class OrderCreatePresenter extends OrderCreateContract.Presenter {
 
     /**
      * Set once the order exists, so a second attempt pays the same order instead of creating
-     * another.
+     * another; cleared when the hours or the period change.
      */
     private String orderBalanceNo;
     private String orderGameNo;
@@ -165,6 +165,9 @@ public class OrderCreatePresenter extends OrderCreateContract.Presenter {
      * The hour count picked on the counter (hourly rent only).
      */
     public void doTimeUpdata(int count) {
+        if (count != hourCount) {
+            orderBalanceNo = null;
+        }
         hourCount = count;
         computePrice();
         getAvailCoupon();
@@ -176,6 +179,9 @@ public class OrderCreatePresenter extends OrderCreateContract.Presenter {
     public void doSelectTimeType(int type) {
         if (type != 0 && unitPrice(type) <= 0) {
             return;
+        }
+        if (type != timeType) {
+            orderBalanceNo = null;
         }
         timeType = type;
         mView.selectTimeType(type);
@@ -694,7 +700,7 @@ public class OrderCreatePresenter extends OrderCreateContract.Presenter {
 
     /**
      * The close button of the password popup: nothing is paid; an order already created stays
-     * unpaid and is paid by the next attempt (or from the order list).
+     * unpaid and is paid by the next attempt at the same rent (or from the order list).
      */
     public void payClose() {
         mView.onCloseInput();
