@@ -267,9 +267,8 @@ public class OrderPayPresenter extends OrderPayContract.Presenter {
      */
     public void doPay(){
         mixPayType=0;
-        // A null total means the order detail has not loaded. mOrderBean itself is not
-        // null-checked here, so calling this before doFindOrderItem succeeds would throw.
-        if(mOrderBean.orderAllAmount==null||tempAccountMoney==null){
+        // A null mOrderBean or a null total means the order detail has not loaded.
+        if(mOrderBean==null||mOrderBean.orderAllAmount==null||tempAccountMoney==null){
             IToast.showCustomShort("网络异常");
             mView.finish();
             return;
