@@ -1,5 +1,6 @@
 package com.calravia.zuhaohao.ui.module.order.presenter;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
@@ -83,6 +84,11 @@ public class OrderSuccessPresenter  extends OrderSuccessContract.Presenter {
 
     public void setToken(boolean isToken) {
         this.isToken = isToken;
+    }
+
+    private boolean isScreenFinishing() {
+        return mView == null || (mView.getContext() instanceof Activity
+                && ((Activity) mView.getContext()).isFinishing());
     }
 
     @Override
@@ -275,6 +281,7 @@ public class OrderSuccessPresenter  extends OrderSuccessContract.Presenter {
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (isScreenFinishing()) return;
                                         retryStartDialog = dialogUtils.retryStartDialog(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
@@ -292,6 +299,7 @@ public class OrderSuccessPresenter  extends OrderSuccessContract.Presenter {
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (isScreenFinishing()) return;
                                         retryStartDialog = dialogUtils.retryStartDialog(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
