@@ -61,10 +61,13 @@ public class OpenClickActivity extends Activity {
             customMessage = getIntent().getExtras().getString("JMessageExtra");
         }
         Log.w(TAG, "msg content is " + String.valueOf(customMessage));
-        // A plain click carries no payload. Returning here also skips the finish() at the end of
-        // the method.
+        // A plain click carries no payload. It opens the main screen and finishes before
+        // returning.
         if (TextUtils.isEmpty(customMessage)) {
             //常规点击，不处理
+            startActivity(new Intent(this, MainActivity.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            OpenClickActivity.this.finish();
             return;
         } else {
             try {
@@ -150,8 +153,8 @@ public class OpenClickActivity extends Activity {
             }
         }
 
-        // Reached after a successful parse or a JSON error, but not after the early return for an
-        // empty payload.
+        // Reached after a successful parse or a JSON error; the empty payload case finishes before
+        // its early return.
         OpenClickActivity.this.finish();
     }
 
@@ -164,6 +167,10 @@ public class OpenClickActivity extends Activity {
         ActivityManager manager = (ActivityManager) context.getSystemService(ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> taskInfoList = manager.getRunningTasks(RECENT_RUNNING_ACTIVITY_MAX_NUM);
         for (ActivityManager.RunningTaskInfo runningTaskInfo : taskInfoList) {
+            if (runningTaskInfo.baseActivity != null
+                    && OpenClickActivity.class.getName().equals(runningTaskInfo.baseActivity.getClassName())) {
+                continue;
+            }
             if (runningTaskInfo.topActivity.getPackageName().equals("com.calravia.zuhaohao")
                     || runningTaskInfo.baseActivity.getPackageName().equals("com.calravia.zuhaohao")) {
                 return true;
