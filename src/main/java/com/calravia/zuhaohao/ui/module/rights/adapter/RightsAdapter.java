@@ -1,5 +1,7 @@
 package com.calravia.zuhaohao.ui.module.rights.adapter;
 
+import android.view.View;
+
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -37,8 +39,8 @@ public class RightsAdapter extends BaseQuickAdapter<LeaseeArbBean.OutOrderLeaseR
         .setText(R.id.tv_right_explain,item.rightExplain)
         .setText(R.id.tv_right_status,item.rightStatusText());
         WeiBoGridView wbgv_rights_images = holder.getView(R.id.wbgv_rights_images);
-        // With no image URLs the grid keeps whatever it showed before. A recycled row can
-        // therefore still show a previous item's photos.
+        // With no image URLs the grid is hidden, so a recycled row shows no earlier item's photos.
+        wbgv_rights_images.setVisibility(item.imgUrls != null ? View.VISIBLE : View.GONE);
         if (item.imgUrls != null)
             wbgv_rights_images.setPhotoAdapter(item.imgUrls, (parent, view, position, id) -> {
                 // The preview list is rebuilt from all URLs on every tap, so the tapped position
