@@ -56,6 +56,10 @@ public class UserPayPresenter extends UserPayContract.Presenter {
      * A check is running (stops a second one from starting on resume).
      */
     private boolean checking;
+    /**
+     * The Alipay SDK has not answered yet; its answer starts the check, not the resume.
+     */
+    private boolean alipaying;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Inject
@@ -99,7 +103,7 @@ public class UserPayPresenter extends UserPayContract.Presenter {
      * Back in front (from the pay app or page): a recharge still unpaid is asked about again.
      */
     public void onResume() {
-        if (rechargeNo != null && !checking) {
+        if (rechargeNo != null && !checking && !alipaying) {
             checkRecharge(1, false);
         }
     }
@@ -145,6 +149,7 @@ public class UserPayPresenter extends UserPayContract.Presenter {
      */
     private void alipay(String payInfo) {
         Activity activity = (Activity) mView.getContext();
+        alipaying = true;
         Thread payThread = new Thread(() -> {
             Map<String, String> result;
             try {
@@ -160,6 +165,7 @@ public class UserPayPresenter extends UserPayContract.Presenter {
     }
 
     private void onAlipayResult(Map<String, String> result) {
+        alipaying = false;
         if (mView == null) {
             return;
         }
@@ -177,6 +183,9 @@ public class UserPayPresenter extends UserPayContract.Presenter {
      * @param tellUnpaid whether to say so when it is still unpaid after the last time
      */
     private void checkRecharge(int times, boolean tellUnpaid) {
+        if (checking || rechargeNo == null) {
+            return;
+        }
         checking = true;
         mView.showLoading("验证支付结果中");
         askRecharge(times, tellUnpaid);
