@@ -48,6 +48,8 @@ public class TakePhoto {
     public void doTakePhoto() {
         rxPermissions.requestEach(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Observer<Permission>() {
+                    private boolean cameraGranted = true;
+
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -56,6 +58,9 @@ public class TakePhoto {
                     @Override
                     public void onNext(@NonNull Permission permission) {
                         LogUtils.e("onNext permission = " + permission.name);
+                        if (!permission.granted && Manifest.permission.CAMERA.equals(permission.name)) {
+                            cameraGranted = false;
+                        }
                     }
 
                     @Override
@@ -66,6 +71,10 @@ public class TakePhoto {
                     @Override
                     public void onComplete() {
                         LogUtils.e("onComplete");
+                        if (!cameraGranted) {
+                            IToast.showCustomShort("获取权限失败");
+                            return;
+                        }
                         try {
                             // The field is replaced before launch so getCurrentPhotoFile names the
                             // file the camera writes into; a second call discards the earlier
