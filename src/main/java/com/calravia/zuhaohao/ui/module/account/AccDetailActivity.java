@@ -495,7 +495,7 @@ public class AccDetailActivity extends ABaseActivity<AccDetailContract.Presenter
                 presenter.doSwitchCollection();
                 break;
             case R.id.ll_accdetail_zlxz:
-                UmengStatistics.UmengEventStatistics(mActivity, "accserch_serch");
+                UmengStatistics.UmengEventStatistics(mActivity, "accdetail_instructions");
                 JumpUtil.jump(mContext,new BannerBean("2",AppConstants.AgreementAction.PAGE_LEASENOTICE));
                 break;
             case R.id.ll_accdetail_kf:
