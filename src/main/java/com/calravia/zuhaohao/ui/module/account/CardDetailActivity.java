@@ -284,11 +284,14 @@ public class CardDetailActivity extends ABaseActivity<CardDetailContract.Present
     }
 
     /**
-     * Each call inflates a new keypad and a new PopupWindow, replacing the earlier references. The
-     * popup is not focusable and ignores outside touches, so it closes only through the presenter,
-     * for example the close icon or onCloseInput.
+     * Each call inflates a new keypad and a new PopupWindow, replacing the earlier references,
+     * unless one is already showing. The popup is not focusable and ignores outside touches, so
+     * it closes only through the presenter, for example the close icon or onCloseInput.
      */
     public void inputSixPasswordDialog() {
+        if (pop != null && pop.isShowing()) {
+            return;
+        }
         inputSixbinding = DataBindingUtil.inflate(layoutInflater,
                 R.layout.common_dialog_input_six_password, null, false);
         pop = new PopupWindow(inputSixbinding.getRoot(), WindowManager.LayoutParams.MATCH_PARENT,

@@ -181,6 +181,9 @@ public class OrderPayActivity extends ABaseActivity<OrderPayContract.Presenter> 
      * 支付密码输入框, as on the order page of a new rental; closing it pays nothing.
      */
     private void inputSixPasswordDialog() {
+        if (pop != null && pop.isShowing()) {
+            return;
+        }
         inputSixbinding = DataBindingUtil.inflate(layoutInflater, R.layout.common_dialog_input_six_password, null, false);
         pop = new PopupWindow(inputSixbinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         pop.setAnimationStyle(R.style.common_pop_head_selected);

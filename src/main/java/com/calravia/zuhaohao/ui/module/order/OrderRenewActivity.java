@@ -100,6 +100,9 @@ public class OrderRenewActivity extends ABaseActivity<OrderRenewContract.Present
 
     @Override
     public void onShowPayPw() {
+        if (pop != null && pop.isShowing()) {
+            return;
+        }
         inputSixbinding = DataBindingUtil.inflate(layoutInflater, R.layout.common_dialog_input_six_password, null, false);
         pop = new PopupWindow(inputSixbinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         pop.setAnimationStyle(R.style.common_pop_head_selected);

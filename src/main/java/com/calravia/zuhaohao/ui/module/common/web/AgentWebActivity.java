@@ -230,6 +230,9 @@ public class AgentWebActivity extends ABaseActivity<CommonAgentWebContract.Prese
     }
 
     public void inputSixPasswordDialog() {
+        if (pop != null && pop.isShowing()) {
+            return;
+        }
         inputSixbinding = DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.common_dialog_input_six_password,
