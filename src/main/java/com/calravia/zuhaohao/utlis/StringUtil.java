@@ -15,4 +15,15 @@ public class StringUtil {
     public static boolean isNotEmpty(String str) {
         return !isEmpty(str);
     }
+
+    /**
+     * The number that typed text stands for, or 0 for text that is none, such as a lone ".".
+     */
+    public static double toDouble(String str) {
+        try {
+            return Double.parseDouble(str);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

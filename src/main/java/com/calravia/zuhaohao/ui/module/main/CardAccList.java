@@ -972,7 +972,7 @@ public class CardAccList extends ABaseFragment<CardAccListContract.Presenter> im
                                             // An inverted range is stored swapped and shown
                                             // swapped. For example, "500-100" becomes "100-500",
                                             // with 100 in the low box.
-                                            if (Double.parseDouble(tempLowStr) > Double.parseDouble(tempHighStr)) {
+                                            if (StringUtil.toDouble(tempLowStr) > StringUtil.toDouble(tempHighStr)) {
                                                 ogssBean.val = tempHighStr + "-" + tempLowStr;
                                                 tempLowStr = split[1];
                                                 tempHighStr = split[0];
@@ -1004,12 +1004,12 @@ public class CardAccList extends ABaseFragment<CardAccListContract.Presenter> im
                                     // The select value is rebuilt on each edit from both boxes.
                                     // Both filled gives an ordered range (500 and 100 give
                                     // "100-500"), one filled gives an open range ("100-" or
-                                    // "-300"), and none clears it. The text is parsed as a double,
-                                    // so the boxes are expected to hold numbers.
+                                    // "-300"), and none clears it. Text that is no number counts as
+                                    // 0.
                                     if (StringUtil.isNotEmpty(tempLowStr) && StringUtil.isNotEmpty(tempHighStr)) {
                                         LogUtils.e("tempLowStr = " + tempLowStr);
                                         LogUtils.e("tempHighStr = " + tempHighStr);
-                                        if (Double.parseDouble(tempLowStr) > Double.parseDouble(tempHighStr)) {
+                                        if (StringUtil.toDouble(tempLowStr) > StringUtil.toDouble(tempHighStr)) {
                                             bean.setSelectValue(new OgssBean(tempHighStr + "-" + tempLowStr));
                                         } else {
                                             bean.setSelectValue(new OgssBean(tempLowStr + "-" + tempHighStr));
@@ -1042,7 +1042,7 @@ public class CardAccList extends ABaseFragment<CardAccListContract.Presenter> im
                                     String tempLowStr = et_low.getText().toString().trim();
                                     String tempHighStr = et_high.getText().toString().trim();
                                     if (StringUtil.isNotEmpty(tempLowStr) && StringUtil.isNotEmpty(tempHighStr)) {
-                                        if (Double.parseDouble(tempLowStr) > Double.parseDouble(tempHighStr)) {
+                                        if (StringUtil.toDouble(tempLowStr) > StringUtil.toDouble(tempHighStr)) {
                                             bean.setSelectValue(new OgssBean(tempHighStr + "-" + tempLowStr));
                                         } else {
                                             bean.setSelectValue(new OgssBean(tempLowStr + "-" + tempHighStr));

@@ -836,9 +836,8 @@ public class MainAccList extends ABaseFragment<MainAccListContract.Presenter> im
                                         } else {
                                             // A reversed pair such as "300-100" is written back to
                                             // the bean as "100-300", and the fields show 100 and
-                                            // 300. Both parts must parse as numbers here, or
-                                            // parseDouble throws.
-                                            if (Double.parseDouble(low) > Double.parseDouble(high)) {
+                                            // 300. A part that is no number counts as 0.
+                                            if (StringUtil.toDouble(low) > StringUtil.toDouble(high)) {
                                                 selectOgssBean.val = high + "-" + low;
                                                 high = low;
                                                 low = split[1];
@@ -871,9 +870,9 @@ public class MainAccList extends ABaseFragment<MainAccListContract.Presenter> im
                                         // The stored range always puts the smaller number first,
                                         // whichever field holds it. Typing "300" in the low field
                                         // and "100" in the high field stores "100-300".
-                                        // Non-numeric text that is not empty makes parseDouble
-                                        // throw.
-                                        if (Double.parseDouble(_high) > Double.parseDouble(_low)) {
+                                        // Text that is no number, such as a lone ".", counts as
+                                        // 0.
+                                        if (StringUtil.toDouble(_high) > StringUtil.toDouble(_low)) {
                                             bean.setSelectValue(new GameSearchRelationBean.OgssBean(_low + "-" + _high));
                                         } else {
                                             bean.setSelectValue(new GameSearchRelationBean.OgssBean(_high + "-" + _low));
@@ -916,7 +915,7 @@ public class MainAccList extends ABaseFragment<MainAccListContract.Presenter> im
                                     String _low = etHigh.getText().toString().trim();
                                     String _high = etLow.getText().toString().trim();
                                     if (StringUtil.isNotEmpty(_low) && StringUtil.isNotEmpty(_high)) {
-                                        if (Double.parseDouble(_high) > Double.parseDouble(_low)) {
+                                        if (StringUtil.toDouble(_high) > StringUtil.toDouble(_low)) {
                                             bean.setSelectValue(new GameSearchRelationBean.OgssBean(_low + "-" + _high));
                                         } else {
                                             bean.setSelectValue(new GameSearchRelationBean.OgssBean(_high + "-" + _low));

@@ -31,6 +31,7 @@ import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.IToast;
 import com.calravia.zuhaohao.utlis.JumpUtil;
 import com.calravia.zuhaohao.utlis.PageUtils;
+import com.calravia.zuhaohao.utlis.StringUtil;
 import com.calravia.zuhaohao.utlis.UmengStatistics;
 
 import java.net.URLDecoder;
@@ -228,10 +229,10 @@ public class AccListPresenter extends AccListContract.Presenter {
                     String value = map.get(key);
                     String[] split = map.get(key).split("-");
                     // Only closed ranges are reordered; open ones such as "-50" or "10-" are sent
-                    // as typed. Both ends must parse as numbers here or parseDouble throws.
+                    // as typed. An end that is no number counts as 0.
                     if (!map.get(key).startsWith("-") && !map.get(key).endsWith("-")) {
-                        double min = Double.parseDouble(split[0]);
-                        double max = Double.parseDouble(split[1]);
+                        double min = StringUtil.toDouble(split[0]);
+                        double max = StringUtil.toDouble(split[1]);
                         // A reversed range is flipped, for example "50-10" becomes "10-50".
                         if (min > max) {
                             value = split[1] + "-" + split[0];

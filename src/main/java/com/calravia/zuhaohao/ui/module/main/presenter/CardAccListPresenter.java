@@ -31,6 +31,7 @@ import com.calravia.zuhaohao.ui.module.main.model.WeekCardRightBean;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.PageUtils;
+import com.calravia.zuhaohao.utlis.StringUtil;
 import com.calravia.zuhaohao.utlis.Tools;
 import com.calravia.zuhaohao.utlis.UmengStatistics;
 
@@ -256,8 +257,8 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                         LogUtils.e("222tempSelectStr[0] = " + tempSelectStr2[0]);
                         LogUtils.e("222tempSelectStr[1] = " + tempSelectStr2[1]);
                         // A reversed range is swapped, for example "300-100" is stored as
-                        // "100-300". Both parts must parse as numbers, or parseDouble throws.
-                        if (Double.parseDouble(tempSelectStr2[0]) > Double.parseDouble(tempSelectStr2[1])) {
+                        // "100-300". A part that is no number counts as 0.
+                        if (StringUtil.toDouble(tempSelectStr2[0]) > StringUtil.toDouble(tempSelectStr2[1])) {
                             tempSelectStr = tempSelectStr2[1] + "-" + tempSelectStr2[0];
                         }
                     }

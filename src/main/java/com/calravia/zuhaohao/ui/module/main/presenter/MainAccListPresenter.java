@@ -25,6 +25,7 @@ import com.calravia.zuhaohao.ui.module.main.model.HotRecommond;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.IToast;
 import com.calravia.zuhaohao.utlis.PageUtils;
+import com.calravia.zuhaohao.utlis.StringUtil;
 import com.calravia.zuhaohao.utlis.UmengStatistics;
 
 import java.util.ArrayList;
@@ -226,7 +227,7 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
                     String value = map.get(key);
                     String[] s = value.split("-");
                     if (!value.startsWith("-") && !value.endsWith("-") && s.length == 2) {
-                        if (Double.parseDouble(s[0]) > Double.parseDouble(s[1])) {
+                        if (StringUtil.toDouble(s[0]) > StringUtil.toDouble(s[1])) {
                             value = s[1] + "-" + s[0];
                         }
                     }
