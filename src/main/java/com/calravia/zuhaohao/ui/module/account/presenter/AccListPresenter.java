@@ -70,6 +70,10 @@ public class AccListPresenter extends AccListContract.Presenter {
     private List<AccBean> list = new ArrayList<>();
     private int pageNo = 0;
     private List<GameSearchRelationBean> relationList = new ArrayList<>();
+    /**
+     * Value type a row had before a range was typed into it, by paramName.
+     */
+    private HashMap<String, Integer> valTypes = new HashMap<>();
     private int goodsStatus = 3;
     private List<FilterSxBean> filterSxList = new ArrayList<>();
     private int filterSxPosition;
@@ -207,6 +211,7 @@ public class AccListPresenter extends AccListContract.Presenter {
     public void onResetSelect() {
         for (int i = 0; i < relationList.size(); i++) {
             relationList.get(i).setSelectValue(null);
+            restoreValType(relationList.get(i));
             List<GameSearchRelationBean.OgssBean> ogssList = relationList.get(i).ogss;
             if (ObjectUtils.isNotEmpty(ogssList)) {
                 for (int j = 0; j < ogssList.size(); j++) {
@@ -217,9 +222,16 @@ public class AccListPresenter extends AccListContract.Presenter {
         onUpdataSelectView(null, null, true);
     }
 
+    private void restoreValType(GameSearchRelationBean bean) {
+        Integer type = valTypes.remove(bean.paramName);
+        if (type != null) {
+            bean.valType = type;
+        }
+    }
+
     /**
-     * Map values are ranges written as "min-max". A lone "-" means nothing was entered and is
-     * skipped.
+     * Map values are ranges written as "min-max". A lone "-" means nothing was entered; it only
+     * gives a row that held a typed range its own value type back.
      */
     public void doFilterOther(HashMap<String, String> map, boolean click) {
         for (String key : map.keySet()) {
@@ -241,9 +253,16 @@ public class AccListPresenter extends AccListContract.Presenter {
 
                     ogss.val = value;
                     relationList.get(i).setSelectValue(ogss);
+                    if (relationList.get(i).valType != 2) {
+                        valTypes.put(key, relationList.get(i).valType);
+                    }
                     // valType 2 marks a typed range, which getGoodsList then keeps instead of
                     // rebuilding from option flags.
                     relationList.get(i).valType = 2;
+                } else if (relationList.get(i).paramName.equals(key) && valTypes.containsKey(key)) {
+                    // An emptied range gives the row its own value type back.
+                    relationList.get(i).setSelectValue(null);
+                    restoreValType(relationList.get(i));
                 }
             }
         }
@@ -551,6 +570,7 @@ public class AccListPresenter extends AccListContract.Presenter {
                     protected void onSuccess(List<GameSearchRelationBean> t) {
                         if (ObjectUtils.isNotEmpty(t)) {
                             relationList.clear();
+                            valTypes.clear();
                             relationList.addAll(t);
                             // For game 1109 the options are filled through a chain of hero, skin
                             // and hot lists, each step posted 10 ms later; the loading dialog

@@ -66,6 +66,10 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
     private int pageNo = 0;
     private String searchText;
     private List<GameSearchRelationBean> relationList = new ArrayList<>();
+    /**
+     * Value type a row had before a range was typed into it, by paramName.
+     */
+    private HashMap<String, Integer> valTypes = new HashMap<>();
     private String system;
     private String area;
     /**
@@ -225,6 +229,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
         // select values from the flags, so leaving either set would bring the filter back.
         for (int i = 0; i < relationList.size(); i++) {
             relationList.get(i).setSelectValue(null);
+            restoreValType(relationList.get(i));
             List<GameSearchRelationBean.OgssBean> ogssList1 = relationList.get(i).ogss;
             if (ObjectUtils.isNotEmpty(ogssList1)) {
                 for (int m = 0; m < ogssList1.size(); m++) {
@@ -236,12 +241,20 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
         onUpdataSelectView(null,null,true);
     }
 
+    private void restoreValType(GameSearchRelationBean bean) {
+        Integer type = valTypes.remove(bean.paramName);
+        if (type != null) {
+            bean.valType = type;
+        }
+    }
+
     /**
      * 区间筛选
      */
     public void doFilterOther(HashMap<String, String> hashMap) {
         // Each entry is a range "min-max" for the relation whose paramName equals the key. A value
-        // of exactly "-" means no range was entered, and that relation is left untouched.
+        // of exactly "-" means no range was entered; it only gives a relation that held a typed
+        // range its own value type back.
         for (String key : hashMap.keySet()) {
             for (int i = 0; i < relationList.size(); i++) {
                 if (relationList.get(i).paramName.equals(key) && !"-".equals(hashMap.get(key))) {
@@ -264,9 +277,16 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                     }
                     ogssBean.val = tempSelectStr;
                     relationList.get(i).setSelectValue(ogssBean);
+                    if (relationList.get(i).valType != 2) {
+                        valTypes.put(key, relationList.get(i).valType);
+                    }
                     // valType 2 marks the value as a typed range, so getGoodsList skips rebuilding
                     // it from option flags and the range survives.
                     relationList.get(i).valType = 2;
+                } else if (relationList.get(i).paramName.equals(key) && valTypes.containsKey(key)) {
+                    // An emptied range gives the row its own value type back.
+                    relationList.get(i).setSelectValue(null);
+                    restoreValType(relationList.get(i));
                 }
             }
         }
@@ -633,6 +653,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                             // response keeps the old list and ends the chain here, so the loading
                             // dialog stays open.
                             relationList.clear();
+                            valTypes.clear();
                             for (int i = 0; i < beanList.size(); i++) {
                                 if (beanList.get(i).paramName.equals("gradingId") || beanList.get(i).paramName.equals("heroItem") || beanList.get(i).paramName.equals("skinItem"))
                                     relationList.add(beanList.get(i));

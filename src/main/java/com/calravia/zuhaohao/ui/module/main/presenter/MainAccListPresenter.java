@@ -66,6 +66,10 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
     private List<GameBean> gameList = new ArrayList<>();
     private int pageNo = 0;
     private List<GameSearchRelationBean> relationList = new ArrayList<>();
+    /**
+     * Value type a row had before a range was typed into it, by paramName.
+     */
+    private HashMap<String, Integer> valTypes = new HashMap<>();
     private String gameId = GAME_ID_WZRY, gameName = "王者荣耀";
     private List<FilterSxBean> filterSxList = new ArrayList<>();
     private int filterSxPosition;
@@ -155,6 +159,7 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
         selectSort = currentSortList.get(0);
         area = severList.get(0);
         relationList.clear();
+        valTypes.clear();
         filterSxList.clear();
         filterSxPosition = 0;
         mView.onCloseOtherFilter();
@@ -205,6 +210,7 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
     public void onResetSelect() {
         for (int i = 0; i < relationList.size(); i++) {
             relationList.get(i).setSelectValue(null);
+            restoreValType(relationList.get(i));
             List<GameSearchRelationBean.OgssBean> ogss = relationList.get(i).ogss;
             if (ObjectUtils.isNotEmpty(ogss)) {
                 for (int j = 0; j < ogss.size(); j++) {
@@ -213,6 +219,13 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
             }
         }
         onUpdataSelectView(null, null, true);
+    }
+
+    private void restoreValType(GameSearchRelationBean bean) {
+        Integer type = valTypes.remove(bean.paramName);
+        if (type != null) {
+            bean.valType = type;
+        }
     }
 
     /**
@@ -233,7 +246,14 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
                     }
                     ogssBean.val = value;
                     relationList.get(i).setSelectValue(ogssBean);
+                    if (relationList.get(i).valType != 2) {
+                        valTypes.put(key, relationList.get(i).valType);
+                    }
                     relationList.get(i).valType = 2;
+                } else if (relationList.get(i).paramName.equals(key) && valTypes.containsKey(key)) {
+                    // An emptied range gives the row its own value type back.
+                    relationList.get(i).setSelectValue(null);
+                    restoreValType(relationList.get(i));
                 }
             }
         }
@@ -473,6 +493,7 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
                     protected void onSuccess(List<GameSearchRelationBean> data) {
                         if (ObjectUtils.isNotEmpty(data)) {
                             relationList.clear();
+                            valTypes.clear();
                             relationList.addAll(data);
                             // For this gameId the options are loaded in a chain: heroList, then
                             // skinList, then listForApp, each started after a 10 ms delay. Only

@@ -53,6 +53,10 @@ public class MainCloudGamePresenter extends MainCloudGameContract.Presenter {
     private List<AccBean> list = new ArrayList<>();
     private int pageNo = 0;
     private List<GameSearchRelationBean> relationList = new ArrayList<>();
+    /**
+     * Value type a row had before a range was typed into it, by paramName.
+     */
+    private HashMap<String, Integer> valTypes = new HashMap<>();
     private List<BaseDataCms<BannerBean>> bannerList = new ArrayList<>();
     private String gameId = "1109", gameName = "王者";
     private List<FilterSxBean> filterSxList = new ArrayList<>();
@@ -143,6 +147,7 @@ public class MainCloudGamePresenter extends MainCloudGameContract.Presenter {
     public void onResetSelect() {
         for (int i = 0; i < relationList.size(); i++) {
             relationList.get(i).setSelectValue(null);
+            restoreValType(relationList.get(i));
             List<GameSearchRelationBean.OgssBean> ogss = relationList.get(i).ogss;
             if (ObjectUtils.isNotEmpty(ogss)) {
                 for (int j = 0; j < ogss.size(); j++) {
@@ -151,6 +156,13 @@ public class MainCloudGamePresenter extends MainCloudGameContract.Presenter {
             }
         }
         onUpdataSelectView(null, null, true);
+    }
+
+    private void restoreValType(GameSearchRelationBean bean) {
+        Integer type = valTypes.remove(bean.paramName);
+        if (type != null) {
+            bean.valType = type;
+        }
     }
 
     /**
@@ -178,7 +190,14 @@ public class MainCloudGamePresenter extends MainCloudGameContract.Presenter {
                     }
                     ogssBean.val = value;
                     relationList.get(i).setSelectValue(ogssBean);
+                    if (relationList.get(i).valType != 2) {
+                        valTypes.put(key, relationList.get(i).valType);
+                    }
                     relationList.get(i).valType = 2;
+                } else if (relationList.get(i).paramName.equals(key) && valTypes.containsKey(key)) {
+                    // An emptied range gives the row its own value type back.
+                    relationList.get(i).setSelectValue(null);
+                    restoreValType(relationList.get(i));
                 }
             }
         }
@@ -461,6 +480,7 @@ public class MainCloudGamePresenter extends MainCloudGameContract.Presenter {
                     protected void onSuccess(List<GameSearchRelationBean> data) {
                         if (ObjectUtils.isNotEmpty(data)) {
                             relationList.clear();
+                            valTypes.clear();
                             relationList.addAll(data);
                             // For this gameId the options are loaded in a chain: heroList, then
                             // skinList, then listForApp, each started after a 10 ms delay. Only
