@@ -205,6 +205,16 @@ public class BrowseJobsTest {
         tap(popup(), "重置");
         pause();
         assertFalse(texts(tab).contains("3-999"));
+        // A typed range end that is no number (a lone ".") is taken as typed, with no crash.
+        tap(tab, "筛选");
+        ((EditText) popup().findViewById(R.id.et_low)).setText(".");
+        ((EditText) popup().findViewById(R.id.et_high)).setText("5");
+        tap(popup(), "确定");
+        pause();
+        assertTrue(texts(tab).contains(".-5"));
+        tap(tab, "筛选");
+        tap(popup(), "重置");
+        pause();
 
         // Another game: paging by 32, then a platform it has no accounts on.
         tap(tab.findViewById(R.id.rv_game), "英雄联盟手游");

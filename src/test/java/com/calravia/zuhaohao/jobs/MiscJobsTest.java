@@ -403,6 +403,10 @@ public class MiscJobsTest {
         // The app is running (its main screen is open), so only the target opens.
         Activity detail = AppHost.next();
         assertTrue(detail instanceof AccDetailActivity && "2001".equals(detail.getIntent().getStringExtra("id")));
+        // A plain click carries nothing: the main screen comes to the front and the click screen closes.
+        Activity plain = AppHost.launch(OpenClickActivity.class);
+        assertTrue(plain.isFinishing());
+        assertTrue(AppHost.next() instanceof MainActivity);
 
         // A notification opened through the JPush receiver: a web page, for the logged-in user.
         open(new JPushMessageReceiver(), "{\"goto_type\":\"2\",\"parameter\":\"https://h5.rental.example/messageList?isLogin=1\"}");

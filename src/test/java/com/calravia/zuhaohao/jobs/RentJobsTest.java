@@ -160,6 +160,34 @@ public class RentJobsTest {
         assertEquals(62, server.balanceOf(buyer), 0.001);
     }
 
+    /** A wrong pay password leaves the day's order unpaid; hours picked after it are a new order at their price. */
+    @Test
+    public void periodChangedAfterAnUnpaidAttemptIsPaidAtItsOwnPrice() {
+        String seller = user(), buyer = user();
+        String goodsId = listing(seller, "改时长号", "1");
+        payPassword(buyer);
+        server.creditWallet(buyer, 100);
+        AppHost.login(buyer, "buyer123");
+        ARouter.getInstance().build("/acc/detail").withString("id", goodsId).navigation();
+        Activity detail = next();
+        until(() -> AppHost.texts(detail).toString().contains("改时长号"));
+        Activity create = rent(detail);
+        ((CheckBox) create.findViewById(R.id.cb_xy)).setChecked(true);
+        create.findViewById(R.id.ll_type_2).performClick();
+        until(() -> AppHost.texts(create).contains("¥ 35.00"));
+        create.findViewById(R.id.cl_pay_type_balance).performClick();
+        create.findViewById(R.id.tv_order_ok).performClick();
+        password("111111");
+        until(() -> "支付密码错误".equals(toast()));
+        create.findViewById(R.id.ll_type_1).performClick();
+        until(() -> AppHost.texts(create).contains("¥ 13.00"));
+        create.findViewById(R.id.tv_order_ok).performClick();
+        password("123456");
+        Activity success = next();
+        until(() -> AppHost.texts(success).contains("qq" + seller));
+        assertEquals(87, server.balanceOf(buyer), 0.001);
+    }
+
     /** An unpaid order from the list: wallet refused, Alipay not paid, then paid; then auto-start. */
     @Test
     public void payUnpaidOrderAndStartGame() {
@@ -310,6 +338,10 @@ public class RentJobsTest {
         apply.findViewById(R.id.ll_reason).performClick();
         pick("账号信息与描述不符");
         ViewGroup images = apply.findViewById(R.id.civg_images);
+        images.getChildAt(0).performClick();
+        pick("拍照");
+        MiscJobsTest.answerPermissions(apply, 1);
+        assertEquals("获取权限失败", toast());
         images.getChildAt(0).performClick();
         pick("从相册选择");
         Activity phone = next();
