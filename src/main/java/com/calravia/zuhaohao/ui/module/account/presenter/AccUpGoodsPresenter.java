@@ -89,9 +89,9 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
     private void getGoodsWxAuthType() {
         apiService.getGoodsWxAuthType(userBeanHelp.getAuthorization(), goodsCode)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(subscription -> ((AccUpGoodsContract.View) mView)
+                .doOnSubscribe(subscription -> mView
                         .showLoading().setOnDismissListener(dialog -> subscription.cancel()))
-                .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override
                     public void onSuccess(String result) {
@@ -147,9 +147,9 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
     private void updateWxAuthType(String authType) {
         apiService.updateWxAuthType(userBeanHelp.getAuthorization(), goodsId, authType)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(subscription -> ((AccUpGoodsContract.View) mView)
+                .doOnSubscribe(subscription -> mView
                         .showLoading().setOnDismissListener(dialog -> subscription.cancel()))
-                .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override
                     public void onSuccess(String result) {
@@ -176,9 +176,9 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
         // status checks poll with.
         apiService.upOrDownGoods(userBeanHelp.getAuthorization(), goodsId, "0")
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(subscription -> ((AccUpGoodsContract.View) mView)
+                .doOnSubscribe(subscription -> mView
                         .showLoading().setOnDismissListener(dialog -> subscription.cancel()))
-                .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override
                     public void onSuccess(String goodsOnNo) {
@@ -199,7 +199,7 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
                                     applyWxPolling();
                                 } else if (accountType == 1) {
                                     qqPollingCount = 36;
-                                    ((AccUpGoodsContract.View) mView).showLoading("请稍候...");
+                                    mView.showLoading("请稍候...");
                                     qqPolling();
                                 }
                             }
@@ -227,11 +227,11 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
         // giving up.
         qqDisposablePay = Observable.intervalRange(0, 1, 5, 1, TimeUnit.SECONDS)//轮询间隔5s
                 .compose(RxSchedulers.io_main2())
-                .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(tick -> {
                     apiService.checkGoodsOn(userBeanHelp.getAuthorization(), localGoodsOnNo)
                             .compose(RxSchedulers.io_main_business())
-                            .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                            .as(mView.bindLifecycle())
                             .subscribe(new ABaseSubscriber<WxAuthPollingBean>() {
                                 @Override
                                 public void onSuccess(WxAuthPollingBean result) {
@@ -246,17 +246,17 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
                                         // unknown status matches no branch, which ends polling
                                         // with the loading dialog still shown.
                                         if (result.getStatus().equals("0")) {//失败
-                                            ((AccUpGoodsContract.View) mView).hideLoading();
-                                            ((AccUpGoodsContract.View) mView).getUpGoodsResult(false);
+                                            mView.hideLoading();
+                                            mView.getUpGoodsResult(false);
                                             ToastUtils.showShort("上架失败，请稍后再试");
                                         } else if (result.getStatus().equals("1")) {//成功
-                                            ((AccUpGoodsContract.View) mView).hideLoading();
-                                            ((AccUpGoodsContract.View) mView).getUpGoodsResult(true);
+                                            mView.hideLoading();
+                                            mView.getUpGoodsResult(true);
                                             ToastUtils.showShort("商品上架成功");
                                         } else if (result.getStatus().equals("2")) {//处理中
                                             if (qqPollingCount <= 0) {//时间到了还没结果
-                                                ((AccUpGoodsContract.View) mView).hideLoading();
-                                                ((AccUpGoodsContract.View) mView).getUpGoodsResult(false);
+                                                mView.hideLoading();
+                                                mView.getUpGoodsResult(false);
                                                 ToastUtils.showShort("上架失败，请稍后再试");
                                             } else {
                                                 // Recursion re-arms the timer; qqPollingCount was
@@ -269,7 +269,7 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
 
                                 @Override
                                 public void onError(String message) {
-                                    ((AccUpGoodsContract.View) mView).hideLoading();
+                                    mView.hideLoading();
                                     ToastUtils.showShort(message);
                                 }
                             });
@@ -290,11 +290,11 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
         // total; the loop continues only through recursive calls on a pending reply.
         applyWxDisposablePay = Observable.intervalRange(0, 1, 5, 1, TimeUnit.SECONDS)//轮询间隔5s
                 .compose(RxSchedulers.io_main2())
-                .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(tick -> {
                     apiService.checkGoodsOn(userBeanHelp.getAuthorization(), localGoodsOnNo)
                             .compose(RxSchedulers.io_main_business())
-                            .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                            .as(mView.bindLifecycle())
                             .subscribe(new ABaseSubscriber<WxAuthPollingBean>() {
                                 @Override
                                 public void onSuccess(WxAuthPollingBean result) {
@@ -306,7 +306,7 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
                                             if (applyWXAuthDialog != null && applyWXAuthDialog.isShowing()) {
                                                 applyWXAuthDialog.dismiss();
                                             }
-                                            ((AccUpGoodsContract.View) mView).getUpGoodsResult(false);
+                                            mView.getUpGoodsResult(false);
                                             ToastUtils.showShort("申请授权失败，请稍后再试");
                                         } else if (result.getStatus().equals("2")) {//处理中
                                             String wxText = result.getWxText();
@@ -359,7 +359,7 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
                                                         if (applyWXAuthDialog != null && applyWXAuthDialog.isShowing()) {
                                                             applyWXAuthDialog.dismiss();
                                                         }
-                                                        ((AccUpGoodsContract.View) mView).getUpGoodsResult(false);
+                                                        mView.getUpGoodsResult(false);
                                                         ToastUtils.showShort("上架失败，请稍后再试");
                                                     } else {
                                                         if (isPolling1) {
@@ -372,7 +372,7 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
                                                     if (applyWXAuthDialog != null && applyWXAuthDialog.isShowing()) {
                                                         applyWXAuthDialog.dismiss();
                                                     }
-                                                    ((AccUpGoodsContract.View) mView).getUpGoodsResult(false);
+                                                    mView.getUpGoodsResult(false);
                                                     ToastUtils.showShort("上架失败，请稍后再试");
                                                 } else {
                                                     if (isPolling1) {
@@ -384,7 +384,7 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
                                             if (applyWXAuthDialog != null && applyWXAuthDialog.isShowing()) {
                                                 applyWXAuthDialog.dismiss();
                                             }
-                                            ((AccUpGoodsContract.View) mView).getUpGoodsResult(true);
+                                            mView.getUpGoodsResult(true);
                                             ToastUtils.showShort("商品上架成功");
                                         }
                                     }
@@ -407,9 +407,9 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
     private void confirmWx(String goodsId, String serialNo) {
         apiService.confirmWx(userBeanHelp.getAuthorization(), goodsId, serialNo)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(subscription -> ((AccUpGoodsContract.View) mView)
+                .doOnSubscribe(subscription -> mView
                         .showLoading().setOnDismissListener(dialog -> subscription.cancel()))
-                .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<String>(mView) {
                     @Override
                     public void onSuccess(String result) {
@@ -444,11 +444,11 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
         LogUtils.e("wxPollingCount：" + wxPollingCount);
         wxDisposablePay = Observable.intervalRange(0, 1, 5, 1, TimeUnit.SECONDS)//轮询间隔5s
                 .compose(RxSchedulers.io_main2())
-                .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(tick -> {
                     apiService.checkGoodsOn(userBeanHelp.getAuthorization(), localGoodsOnNo)
                             .compose(RxSchedulers.io_main_business())
-                            .as(((AccUpGoodsContract.View) mView).bindLifecycle())
+                            .as(mView.bindLifecycle())
                             .subscribe(new ABaseSubscriber<WxAuthPollingBean>() {
                                 @Override
                                 public void onSuccess(WxAuthPollingBean result) {
@@ -460,20 +460,20 @@ public class AccUpGoodsPresenter extends AccUpGoodsContract.Presenter{
                                             if (applyWXAuthDialog1 != null && applyWXAuthDialog1.isShowing()) {
                                                 applyWXAuthDialog1.dismiss();
                                             }
-                                            ((AccUpGoodsContract.View) mView).getUpGoodsResult(false);
+                                            mView.getUpGoodsResult(false);
                                             ToastUtils.showShort("上架失败，请稍后再试");
                                         } else if (result.getStatus().equals("1")) {//成功
                                             if (applyWXAuthDialog1 != null && applyWXAuthDialog1.isShowing()) {
                                                 applyWXAuthDialog1.dismiss();
                                             }
-                                            ((AccUpGoodsContract.View) mView).getUpGoodsResult(true);
+                                            mView.getUpGoodsResult(true);
                                             ToastUtils.showShort("商品上架成功");
                                         } else if (result.getStatus().equals("2")) {//处理中
                                             if (wxPollingCount <= 0) {//时间到了还没结果
                                                 if (applyWXAuthDialog1 != null && applyWXAuthDialog1.isShowing()) {
                                                     applyWXAuthDialog1.dismiss();
                                                 }
-                                                ((AccUpGoodsContract.View) mView).getUpGoodsResult(false);
+                                                mView.getUpGoodsResult(false);
                                                 ToastUtils.showShort("上架失败，请稍后再试");
                                             } else {
                                                 if (isPolling2) {

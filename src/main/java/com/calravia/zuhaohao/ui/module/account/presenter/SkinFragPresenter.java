@@ -77,7 +77,7 @@ public class SkinFragPresenter extends SkinContract.Presenter {
         apiService.getHeroAndSkin(goodsId,"1109")
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> noDataView.setType(1))
-                .as(((SkinContract.View) mView).bindLifecycle()).subscribe(new ABaseSubscriber<BaseData<HeroAndSkinBean>>() {
+                .as(mView.bindLifecycle()).subscribe(new ABaseSubscriber<BaseData<HeroAndSkinBean>>() {
                         @Override
                         public void onSuccess(BaseData<HeroAndSkinBean> list) {
                             //成功
@@ -244,15 +244,15 @@ public class SkinFragPresenter extends SkinContract.Presenter {
                                     if(normalSkinList.size()>0){
                                         allSkinList.addAll(normalSkinList);
                                     }
-                                    ((SkinContract.View)mView).getHeroAndSkinList(allList,allSkinList);
-                                    ((SkinContract.View)mView).setNoDataView(4);
+                                    mView.getHeroAndSkinList(allList,allSkinList);
+                                    mView.setNoDataView(4);
                                 }else{
-                                    ((SkinContract.View)mView).setNoDataView(2);
+                                    mView.setNoDataView(2);
                                     IToast.showCustomShort("加载失败");
                                 }
 
                             }else{
-                                ((SkinContract.View)mView).setNoDataView(2);
+                                mView.setNoDataView(2);
                                 IToast.showCustomShort("加载失败");
                             }
 
@@ -260,7 +260,7 @@ public class SkinFragPresenter extends SkinContract.Presenter {
 
                         @Override
                         public void onError(String msg) {
-                            ((SkinContract.View)mView).setNoDataView(2);
+                            mView.setNoDataView(2);
                             // On an empty message the view shows the failed state but no toast
                             // appears.
                             if (ObjectUtils.isNotEmpty(msg)) {

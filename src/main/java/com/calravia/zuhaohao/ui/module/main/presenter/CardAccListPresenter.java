@@ -103,7 +103,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
     public void start() {
         getCmsData();
 
-        ((CardAccListContract.View) mView).initLayout(list, noDataView);
+        mView.initLayout(list, noDataView);
         initFilters();
 
         noDataView.setOnClickListener(v -> {
@@ -152,7 +152,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
             tempAreaServerList.clear();
             tempAreaServerList.addAll(tempList);
         }
-        ((CardAccListContract.View) mView).showAreaPop(tempAreaServerList);
+        mView.showAreaPop(tempAreaServerList);
     }
 
     /**
@@ -211,14 +211,14 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
         if (relationList.size() == 0)
             getGameSearchRelation();
         else
-            ((CardAccListContract.View) mView).doUpdataMoreView(relationList, null, null, true);
+            mView.doUpdataMoreView(relationList, null, null, true);
     }
 
     /*
      * 全部展开或恢复后的刷新UI
      * */
     public void onUpdataSelectView(List<GameSearchRelationBean.OgssBean> ogssBeanList, String paramName, boolean isShowAll) {
-        ((CardAccListContract.View) mView).doUpdataMoreView(relationList, ogssBeanList, paramName, isShowAll);
+        mView.doUpdataMoreView(relationList, ogssBeanList, paramName, isShowAll);
     }
 
     /**
@@ -415,11 +415,11 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                     // starts.
                     noDataView.setType(1);
                 })
-                .as(((CardAccListContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>() {
                     @Override
                     public void onSuccess(BaseData<AccBean> aBaseData) {
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                         if (ObjectUtils.isNotEmpty(aBaseData) && ObjectUtils.isNotEmpty(aBaseData.list)) {
                             //按系统和区服设置图标    0安卓 1苹果
                             for (int i = 0; i < aBaseData.list.size(); i++) {
@@ -462,7 +462,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                         // doSuccess appends the page, notifies the adapter range and updates the
                         // refresh layout. Its return value becomes the current page index.
                         pageNo = PageUtils.doSuccess(tempPageNo, list, aBaseData.list, (positionStart, itemCount) ->
-                                ((CardAccListContract.View) mView).notifyItemRangeChanged(positionStart, itemCount), noDataView, ((CardAccListContract.View) mView).getSrl());
+                                mView.notifyItemRangeChanged(positionStart, itemCount), noDataView, mView.getSrl());
                         // Empty-state type 4 when rows exist, type 3 when the list is empty.
                         if (list.size() > 0)
                             noDataView.setType(4);
@@ -472,18 +472,18 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                         // The no-data view appears only when page 1 left the list empty. An empty
                         // later page keeps the rows already shown.
                         if (tempPageNo == 1 && list.size() <= 0)
-                            ((CardAccListContract.View) mView).isNoData(View.VISIBLE);
+                            mView.isNoData(View.VISIBLE);
                         else
-                            ((CardAccListContract.View) mView).isNoData(View.GONE);
+                            mView.isNoData(View.GONE);
                     }
 
                     @Override
                     public void onError(String errCode) {
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                         ToastUtils.showShort(errCode);
                         // Lets PageUtils finish the refresh or load-more and switch the
                         // empty-state view on failure.
-                        PageUtils.doError(noDataView, ((CardAccListContract.View) mView).getSrl());
+                        PageUtils.doError(noDataView, mView.getSrl());
                     }
                 });
     }
@@ -565,17 +565,17 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
         apiService.findGoodsList(hashMap)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
-                    ((CardAccListContract.View) mView).showLoading().setOnDismissListener(dialogInterface -> {
+                    mView.showLoading().setOnDismissListener(dialogInterface -> {
                         // Dismissing the loading dialog cancels the request, so a dismissed load
                         // never reaches onSuccess.
                         subscription.cancel();
                     });
                 })
-                .as(((CardAccListContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>() {
                     @Override
                     public void onSuccess(BaseData<AccBean> aBaseData) {
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                         if (ObjectUtils.isNotEmpty(aBaseData) && ObjectUtils.isNotEmpty(aBaseData.list)) {
                             //按系统和区服设置图标    0安卓 1苹果
                             for (int i = 0; i < aBaseData.list.size(); i++) {
@@ -608,23 +608,23 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                         }
 
                         pageNo = PageUtils.doSuccess(tempPageNo, list, aBaseData.list, (positionStart, itemCount) ->
-                                ((CardAccListContract.View) mView).notifyItemRangeChanged(positionStart, itemCount), noDataView, ((CardAccListContract.View) mView).getSrl());
+                                mView.notifyItemRangeChanged(positionStart, itemCount), noDataView, mView.getSrl());
                         if (list.size() > 0)
                             noDataView.setType(4);
                         else
                             noDataView.setType(3);
 
                         if (tempPageNo == 1 && list.size() <= 0)
-                            ((CardAccListContract.View) mView).isNoData(View.VISIBLE);
+                            mView.isNoData(View.VISIBLE);
                         else
-                            ((CardAccListContract.View) mView).isNoData(View.GONE);
+                            mView.isNoData(View.GONE);
                     }
 
                     @Override
                     public void onError(String errCode) {
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                         ToastUtils.showShort(errCode);
-                        PageUtils.doError(noDataView, ((CardAccListContract.View) mView).getSrl());
+                        PageUtils.doError(noDataView, mView.getSrl());
                     }
                 });
     }
@@ -639,11 +639,11 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
         apiService.getGameSearchRelation(gameBean.game_id)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
-                    ((CardAccListContract.View) mView).showLoading().setOnDismissListener(dialogInterface -> {
+                    mView.showLoading().setOnDismissListener(dialogInterface -> {
                         subscription.cancel();
                     });
                 })
-                .as(((CardAccListContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<List<GameSearchRelationBean>>(mView) {
 
                     @Override
@@ -673,7 +673,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                     @Override
                     protected void onError(String message) {
                         ToastUtils.showShort(message);
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                     }
                 });
     }
@@ -693,7 +693,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                 , dataObj.toString());
         apiService.heroList(userBeanHelp.getAuthorization(), requestBody)
                 .compose(RxSchedulers.io_main_business())
-                .as(((CardAccListContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<List<HeroBeanOne>>(mView) {
 
                     @Override
@@ -727,7 +727,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                     @Override
                     protected void onError(String message) {
                         ToastUtils.showShort(message);
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                     }
                 });
     }
@@ -745,7 +745,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                 , dataObj.toString());
         apiService.skinList(userBeanHelp.getAuthorization(), requestBody)
                 .compose(RxSchedulers.io_main_business())
-                .as(((CardAccListContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<List<HeroBeanOne>>(mView) {
 
                     @Override
@@ -776,7 +776,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                     @Override
                     protected void onError(String message) {
                         ToastUtils.showShort(message);
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                     }
                 });
     }
@@ -784,12 +784,12 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
     private void listForApp() {
         apiService.listForApp(userBeanHelp.getAuthorization())
                 .compose(RxSchedulers.io_main_business())
-                .as(((CardAccListContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<HotRecommond>(mView) {
 
                     @Override
                     protected void onSuccess(HotRecommond hotRecommond) {
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                         List<HotRecommond.HeroBean> heroBean = null;
                         List<HotRecommond.HotBean> hotBean1 = null;
                         List<HotRecommond.SkinBean> skinBean = null;
@@ -855,13 +855,13 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                             relationList.add(0, new GameSearchRelationBean("热门推荐", "热门推荐", 1, ogssList));
                         }
 
-                        ((CardAccListContract.View) mView).doUpdataMoreView(relationList, null, null, true);
+                        mView.doUpdataMoreView(relationList, null, null, true);
                     }
 
                     @Override
                     protected void onError(String message) {
                         ToastUtils.showShort(message);
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                     }
                 });
     }
@@ -919,7 +919,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
     private void getAccKeyWord() {
         apiService.getAccKeyWord()
                 .compose(RxSchedulers.io_main_businessnew())
-                .as(((CardAccListContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<BaseDataCms<GameBean>>>() {
                     @Override
                     public void onSuccess(BaseData<BaseDataCms<GameBean>> data) {
@@ -933,11 +933,11 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                                 accKeyWordList.add((GameBean) bcms.properties);
                             }
 
-                            ((CardAccListContract.View) mView).setKeyWordList(accKeyWordList);
+                            mView.setKeyWordList(accKeyWordList);
                             //初始化赋值
                             onKeyWordItemClick(0);
                         } else {
-                            ((CardAccListContract.View) mView).setKeyWordList(null);
+                            mView.setKeyWordList(null);
                             goodsStatus = 3;
                             findGoodsList(1);
                         }
@@ -945,7 +945,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
 
                     @Override
                     public void onError(String errCode) {
-                        ((CardAccListContract.View) mView).setKeyWordList(null);
+                        mView.setKeyWordList(null);
                         goodsStatus = 3;
                         findGoodsList(1);
                     }
@@ -987,16 +987,16 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                 , dataObj.toString());
         apiService.queryActivityUserStatus(requestBody)
                 .compose(RxSchedulers.io_main_businessnew())
-                .as(((CardAccListContract.View) mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<WeekCardRightBean>() {
                     @Override
                     public void onSuccess(WeekCardRightBean data) {
-                        ((CardAccListContract.View) mView).setUserRight(data);
+                        mView.setUserRight(data);
                     }
 
                     @Override
                     public void onError(String errCode) {
-                        ((CardAccListContract.View) mView).setUserRight(null);
+                        mView.setUserRight(null);
                     }
                 });
     }
@@ -1009,12 +1009,12 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
 
         apiService.getCmsData(cmsCode)
                 .compose(RxSchedulers.io_main_businessnew())
-                .doOnSubscribe(subscription -> ((CardAccListContract.View) mView).showLoading().setOnDismissListener(dialogInterface -> subscription.cancel()))
-                .as(((CardAccListContract.View) mView).bindLifecycle())
+                .doOnSubscribe(subscription -> mView.showLoading().setOnDismissListener(dialogInterface -> subscription.cancel()))
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<BaseDataCms<BannerBean>>>() {
                     @Override
                     public void onSuccess(BaseData<BaseDataCms<BannerBean>> data) {
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
 
                         BannerBean headBean = null;
                         BannerBean footerBean = null;
@@ -1036,16 +1036,16 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                                 }
                             }
                         }
-                        ((CardAccListContract.View) mView).getQQTop(headBean);
-                        ((CardAccListContract.View) mView).getQQBottom(footerBean);
+                        mView.getQQTop(headBean);
+                        mView.getQQBottom(footerBean);
                     }
 
                     @Override
                     public void onError(String errCode) {
-                        ((CardAccListContract.View) mView).hideLoading();
+                        mView.hideLoading();
                         ToastUtils.showShort(errCode);
-                        ((CardAccListContract.View) mView).getQQTop(null);
-                        ((CardAccListContract.View) mView).getQQBottom(null);
+                        mView.getQQTop(null);
+                        mView.getQQBottom(null);
                     }
                 });
     }
@@ -1076,25 +1076,25 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
             apiService.exchangeCoupon(requestBody)
                     .compose(RxSchedulers.io_main_business())
                     .doOnSubscribe(subscription -> {
-                        ((CardAccListContract.View) mView).showLoading().setOnDismissListener(dialogInterface -> {
+                        mView.showLoading().setOnDismissListener(dialogInterface -> {
                             subscription.cancel();
                         });
                     })
-                    .as(((CardAccListContract.View) mView).bindLifecycle())
+                    .as(mView.bindLifecycle())
                     .subscribe(new ABaseSubscriber<String>(mView) {
                         @Override
                         public void onSuccess(String body) {
                             ToastUtils.showShort("此卷已兑换成功，挑选账号后下单即可0元畅玩");
                             // The clipboard is cleared only after the exchange succeeds, so a
                             // failed code is still there to retry.
-                            Tools.clearClipboard(((CardAccListContract.View) mView).getContext());
-                            ((CardAccListContract.View) mView).hideLoading();
-                            ((CardAccListContract.View) mView).exchangeCouponSucc();
+                            Tools.clearClipboard(mView.getContext());
+                            mView.hideLoading();
+                            mView.exchangeCouponSucc();
                         }
 
                         @Override
                         public void onError(String errCode) {
-                            ((CardAccListContract.View) mView).hideLoading();
+                            mView.hideLoading();
                             ToastUtils.showShort(errCode);
                         }
                     });
