@@ -61,7 +61,7 @@ public class PageUtils {
      */
     public static void doError(NoDataView noDataView, SmartRefreshLayout refreshLayout) {
         if (noDataView != null) {
-            noDataView.setType(2);
+            noDataView.setType(NoDataView.TYPE_ERROR);
         }
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();

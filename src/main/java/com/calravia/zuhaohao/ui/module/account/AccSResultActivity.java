@@ -15,6 +15,7 @@ import com.calravia.zuhaohao.ui.module.account.contract.AccSResultContract;
 import com.calravia.zuhaohao.ui.module.account.model.AccBean;
 import com.calravia.zuhaohao.ui.module.account.presenter.AccSResultPresenter;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.LinearLayoutManager2;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -105,7 +106,7 @@ public class AccSResultActivity extends ABaseActivity<AccSResultContract.Present
         switch (type) {
             case 1:
                 if (empty) {
-                    binding.cll.ndv.setType(1);
+                    binding.cll.ndv.setType(NoDataView.TYPE_LOADING);
                 }
                 break;
             case 2:
@@ -116,17 +117,17 @@ public class AccSResultActivity extends ABaseActivity<AccSResultContract.Present
             case 3:
                 binding.cll.refreshLayout.finishRefresh();
                 binding.cll.refreshLayout.finishLoadMoreWithNoMoreData();
-                binding.cll.ndv.setType(3);
+                binding.cll.ndv.setType(NoDataView.TYPE_EMPTY);
                 break;
             case AccSResultPresenter.TYPE_NO_MORE:
                 binding.cll.refreshLayout.finishLoadMoreWithNoMoreData();
-                binding.cll.ndv.setType(4);
+                binding.cll.ndv.setType(NoDataView.TYPE_SHOW_LIST);
                 break;
             default:
                 binding.cll.refreshLayout.finishRefresh();
                 binding.cll.refreshLayout.finishLoadMore();
                 binding.cll.refreshLayout.setNoMoreData(false);
-                binding.cll.ndv.setType(4);
+                binding.cll.ndv.setType(NoDataView.TYPE_SHOW_LIST);
                 break;
         }
     }

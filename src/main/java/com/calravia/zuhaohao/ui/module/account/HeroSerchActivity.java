@@ -24,6 +24,7 @@ import com.calravia.zuhaohao.ui.module.account.presenter.HeroSerchPresenter;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewActivity;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,12 +170,12 @@ public class HeroSerchActivity extends ABaseActivity<HeroSerchContract.Presenter
             }else {
                 binding.ndv.setVisibility(View.VISIBLE);
                 binding.rvHeroSerch.setVisibility(View.GONE);
-                binding.ndv.setType(3);
+                binding.ndv.setType(NoDataView.TYPE_EMPTY);
             }
         }else {
             binding.ndv.setVisibility(View.VISIBLE);
             binding.rvHeroSerch.setVisibility(View.GONE);
-            binding.ndv.setType(3);
+            binding.ndv.setType(NoDataView.TYPE_EMPTY);
         }
 
         // Runs on every path, so the list empties when the keyword is cleared.

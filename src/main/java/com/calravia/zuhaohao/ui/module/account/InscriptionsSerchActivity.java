@@ -25,6 +25,7 @@ import com.calravia.zuhaohao.ui.module.account.contract.InscriptionsSerchContrac
 import com.calravia.zuhaohao.ui.module.account.model.Inscriptions;
 import com.calravia.zuhaohao.ui.module.account.presenter.InscriptionsSerchPresenter;
 import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.GlideUtil;
 
 import java.util.ArrayList;
@@ -174,7 +175,7 @@ public class InscriptionsSerchActivity extends ABaseActivity<InscriptionsSerchCo
             }else{
                 binding.ndv.setVisibility(View.VISIBLE);
                 binding.rvInscriptionsSerch.setVisibility(View.GONE);
-                binding.ndv.setType(3);
+                binding.ndv.setType(NoDataView.TYPE_EMPTY);
             }
         }else{
             inscriptionsList.clear();
@@ -182,7 +183,7 @@ public class InscriptionsSerchActivity extends ABaseActivity<InscriptionsSerchCo
 
             binding.ndv.setVisibility(View.VISIBLE);
             binding.rvInscriptionsSerch.setVisibility(View.GONE);
-            binding.ndv.setType(3);
+            binding.ndv.setType(NoDataView.TYPE_EMPTY);
         }
     }
 }

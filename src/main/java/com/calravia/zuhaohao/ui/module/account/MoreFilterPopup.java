@@ -26,6 +26,7 @@ import com.calravia.zuhaohao.ui.module.main.adapter.AccountScreenAdapter;
 import com.calravia.zuhaohao.ui.module.main.adapter.FilterValueAdapter;
 import com.calravia.zuhaohao.ui.views.FixNPopWindow;
 import com.calravia.zuhaohao.ui.views.GridSpacingItemDecoration;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.ui.views.NoScollFullGridLayoutManager;
 import com.calravia.zuhaohao.ui.views.SideIndexBar;
 import com.calravia.zuhaohao.utlis.IToast;
@@ -237,7 +238,7 @@ public class MoreFilterPopup {
                 moreBinding.rlHerofragHero.setVisibility(found ? View.VISIBLE : View.GONE);
                 moreBinding.cpSideIndexBar.setVisibility(found ? View.VISIBLE : View.GONE);
                 if (!found) {
-                    moreBinding.ndv.setType(3);
+                    moreBinding.ndv.setType(NoDataView.TYPE_EMPTY);
                 }
                 addAdapter.replaceData(tempOgss);
             }

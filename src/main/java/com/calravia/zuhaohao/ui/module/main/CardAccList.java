@@ -692,7 +692,7 @@ public class CardAccList extends ABaseFragment<CardAccListContract.Presenter> im
                             moreBinding.ndv.setVisibility(View.VISIBLE);
                             moreBinding.rlHerofragHero.setVisibility(View.GONE);
                             moreBinding.cpSideIndexBar.setVisibility(View.GONE);
-                            moreBinding.ndv.setType(3);
+                            moreBinding.ndv.setType(NoDataView.TYPE_EMPTY);
                         }
                     } else {
                         tempOgss.addAll(ogss);

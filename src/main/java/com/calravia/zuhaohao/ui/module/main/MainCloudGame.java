@@ -498,7 +498,7 @@ public class MainCloudGame extends ABaseFragment<MainCloudGameContract.Presenter
                             moreBinding.cpSideIndexBar.setVisibility(View.GONE);
                             // The empty view is shown and the list and index bar are hidden when
                             // nothing matches the keyword.
-                            moreBinding.ndv.setType(3);
+                            moreBinding.ndv.setType(NoDataView.TYPE_EMPTY);
                         }
                     } else {
                         tempOgss.addAll(sourceOgss);

@@ -503,7 +503,7 @@ public class AccListPresenter extends AccListContract.Presenter {
 
         apiService.findGoodsList(params)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(subscription -> noDataView.setType(1))
+                .doOnSubscribe(subscription -> noDataView.setType(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>() {
                     @Override
@@ -541,9 +541,9 @@ public class AccListPresenter extends AccListContract.Presenter {
                         pageNo = PageUtils.doSuccess(tempPageNo, list, uUserInfoBean.list, (start, itemCount1) -> mView.notifyItemRangeChanged(start, itemCount1), noDataView, mView.getSrl());
                         // The empty state shows only when there are neither items nor banners.
                         if (list.size() <= 0 && !ObjectUtils.isNotEmpty(bannerList)) {
-                            noDataView.setType(3);
+                            noDataView.setType(NoDataView.TYPE_EMPTY);
                         } else {
-                            noDataView.setType(4);
+                            noDataView.setType(NoDataView.TYPE_SHOW_LIST);
                         }
                         if (tempPageNo == 1 && list.size() <= 0) {
                             mView.isNoData(View.VISIBLE);

@@ -68,7 +68,7 @@ public class AccSCPresenter extends AccSCContract.Presenter {
                 .doOnSubscribe(subscription -> {
                     // The loading state shows only over an empty list.
                     if (list.isEmpty()) {
-                        noDataView.setType(1);
+                        noDataView.setType(NoDataView.TYPE_LOADING);
                     }
                 })
                 .as(mView.bindLifecycle())

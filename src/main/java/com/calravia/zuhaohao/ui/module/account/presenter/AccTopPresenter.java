@@ -68,7 +68,7 @@ public class AccTopPresenter extends AccTopContract.Presenter {
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
                     if (pageIndex == 1 && list.isEmpty()) {
-                        noDataView.setType(1);
+                        noDataView.setType(NoDataView.TYPE_LOADING);
                     }
                 })
                 .as(mView.bindLifecycle())

@@ -62,7 +62,7 @@ public class HeroFragPresenter extends HeroContract.Presenter{
         // The second argument is a fixed value passed with every request.
         apiService.getHeroAndSkin(goodsId, "1109")
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(subscription -> noDataView.setType(1))
+                .doOnSubscribe(subscription -> noDataView.setType(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<HeroAndSkinBean>>() {
                     @RequiresApi(api = 24)

@@ -55,7 +55,7 @@ public class HeroSerchPresenter extends HeroSerchContract.Presenter {
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
                     // Shows the loading state as soon as the request is subscribed.
-                    noDataView.setType(1);
+                    noDataView.setType(NoDataView.TYPE_LOADING);
                 })
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<HeroAndSkinBean>>() {
@@ -91,14 +91,14 @@ public class HeroSerchPresenter extends HeroSerchContract.Presenter {
                         }
                         // Ends the loading state on every success path, including empty and null
                         // replies.
-                        noDataView.setType(4);
+                        noDataView.setType(NoDataView.TYPE_SHOW_LIST);
                     }
 
                     @Override
                     public void onError(String errorMsg) {
                         // Ends the loading state here as well, so the view does not stay in
                         // loading after an error.
-                        noDataView.setType(4);
+                        noDataView.setType(NoDataView.TYPE_SHOW_LIST);
                         mView.setNoDataView(2);
                         // Shows a toast only when there is a message; an empty error shows
                         // nothing.

@@ -48,7 +48,7 @@ public class InscriptionsPresenter extends InscriptionsContract.Presenter {
                 .doOnSubscribe(subscription -> {
                     // Sets the shared NoDataView to loading. No callback here ever sets it back,
                     // unlike HeroSerchPresenter.
-                    noDataView.setType(1);
+                    noDataView.setType(NoDataView.TYPE_LOADING);
                 })
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<Inscriptions>>() {

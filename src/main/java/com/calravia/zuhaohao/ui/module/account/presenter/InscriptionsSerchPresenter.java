@@ -46,7 +46,7 @@ public class InscriptionsSerchPresenter extends InscriptionsSerchContract.Presen
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
                     // Shows the loading state as soon as the request is subscribed.
-                    noDataView.setType(1);
+                    noDataView.setType(NoDataView.TYPE_LOADING);
                 })
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<Inscriptions>>() {
@@ -74,13 +74,13 @@ public class InscriptionsSerchPresenter extends InscriptionsSerchContract.Presen
                             mView.setNoDataView(2);
                         }
                         // Ends the loading state whether or not any data came back.
-                        noDataView.setType(4);
+                        noDataView.setType(NoDataView.TYPE_SHOW_LIST);
                     }
 
                     @Override
                     public void onError(String errorMsg) {
                         // Ends the loading state on error too, and also shows no message.
-                        noDataView.setType(4);
+                        noDataView.setType(NoDataView.TYPE_SHOW_LIST);
                         mView.setNoDataView(2);
                     }
                 });

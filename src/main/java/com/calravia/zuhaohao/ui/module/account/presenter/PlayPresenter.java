@@ -551,7 +551,7 @@ public class PlayPresenter extends PlayContract.Presenter {
         putFilters(params);
         apiService.findGoodsList(params)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(subscription -> noDataView.setType(1))
+                .doOnSubscribe(subscription -> noDataView.setType(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>() {
                     @Override

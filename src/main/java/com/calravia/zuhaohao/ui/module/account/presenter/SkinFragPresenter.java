@@ -76,7 +76,7 @@ public class SkinFragPresenter extends SkinContract.Presenter {
         // a torn-down view.
         apiService.getHeroAndSkin(goodsId,"1109")
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(subscription -> noDataView.setType(1))
+                .doOnSubscribe(subscription -> noDataView.setType(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle()).subscribe(new ABaseSubscriber<BaseData<HeroAndSkinBean>>() {
                         @Override
                         public void onSuccess(BaseData<HeroAndSkinBean> list) {

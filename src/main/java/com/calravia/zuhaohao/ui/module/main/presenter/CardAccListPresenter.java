@@ -413,7 +413,7 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                 .doOnSubscribe(subscription -> {
                     // Puts the empty-state view into its loading type as soon as the request
                     // starts.
-                    noDataView.setType(1);
+                    noDataView.setType(NoDataView.TYPE_LOADING);
                 })
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>() {
@@ -465,9 +465,9 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                                 mView.notifyItemRangeChanged(positionStart, itemCount), noDataView, mView.getSrl());
                         // Empty-state type 4 when rows exist, type 3 when the list is empty.
                         if (list.size() > 0)
-                            noDataView.setType(4);
+                            noDataView.setType(NoDataView.TYPE_SHOW_LIST);
                         else
-                            noDataView.setType(3);
+                            noDataView.setType(NoDataView.TYPE_EMPTY);
 
                         // The no-data view appears only when page 1 left the list empty. An empty
                         // later page keeps the rows already shown.
@@ -610,9 +610,9 @@ public class CardAccListPresenter extends CardAccListContract.Presenter {
                         pageNo = PageUtils.doSuccess(tempPageNo, list, aBaseData.list, (positionStart, itemCount) ->
                                 mView.notifyItemRangeChanged(positionStart, itemCount), noDataView, mView.getSrl());
                         if (list.size() > 0)
-                            noDataView.setType(4);
+                            noDataView.setType(NoDataView.TYPE_SHOW_LIST);
                         else
-                            noDataView.setType(3);
+                            noDataView.setType(NoDataView.TYPE_EMPTY);
 
                         if (tempPageNo == 1 && list.size() <= 0)
                             mView.isNoData(View.VISIBLE);

@@ -107,7 +107,7 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
         RequestBody rb = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new JSONObject().toString());
         apiService.queryNewGameAttrInfoList(rb)
                 .compose(RxSchedulers.io_main_businessnew())
-                .doOnSubscribe(subscription -> noDataView.setType(1))
+                .doOnSubscribe(subscription -> noDataView.setType(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<List<GameBean>>() {
                     @Override
@@ -411,7 +411,7 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
                     // Type 1 is set on the no-data view each time a list request starts.
-                    noDataView.setType(1);
+                    noDataView.setType(NoDataView.TYPE_LOADING);
                 })
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>(mView) {
@@ -452,9 +452,9 @@ public class MainAccListPresenter extends MainAccListContract.Presenter {
                             mView.notifyItemRangeChanged(start, count);
                         }, noDataView, mView.getSrl());
                         if (list.size() <= 0) {
-                            noDataView.setType(3);
+                            noDataView.setType(NoDataView.TYPE_EMPTY);
                         } else {
-                            noDataView.setType(4);
+                            noDataView.setType(NoDataView.TYPE_SHOW_LIST);
                         }
                         // The no-data view is shown only for an empty first page; an empty later
                         // page just means the end of the list.

@@ -398,7 +398,7 @@ public class MainCloudGamePresenter extends MainCloudGameContract.Presenter {
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
                     // Type 1 is set on the no-data view each time a list request starts.
-                    noDataView.setType(1);
+                    noDataView.setType(NoDataView.TYPE_LOADING);
                 })
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>(mView) {
@@ -439,9 +439,9 @@ public class MainCloudGamePresenter extends MainCloudGameContract.Presenter {
                         // Type 3 is used only when both the account list and the banner list are
                         // empty; otherwise type 4 is set.
                         if (list.size() <= 0 && !ObjectUtils.isNotEmpty(bannerList)) {
-                            noDataView.setType(3);
+                            noDataView.setType(NoDataView.TYPE_EMPTY);
                         } else {
-                            noDataView.setType(4);
+                            noDataView.setType(NoDataView.TYPE_SHOW_LIST);
                         }
                         // The no-data view is shown only for an empty first page; an empty later
                         // page just means the end of the list.

@@ -151,7 +151,7 @@ public class MainCollectionPresenter extends  MainCollectionContract.Presenter {
         apiService.getCollectionList(userBeanHelp.getAuthorization(), tempPageNo, 32)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
-                    noDataView.setType(1);
+                    noDataView.setType(NoDataView.TYPE_LOADING);
                 })
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccSCBean>>(mView) {
@@ -203,7 +203,7 @@ public class MainCollectionPresenter extends  MainCollectionContract.Presenter {
         apiService.getGroupList(requestBody)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
-                    noDataView.setType(1);
+                    noDataView.setType(NoDataView.TYPE_LOADING);
                 })
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<List<AccSCBean>>(mView) {

@@ -97,7 +97,7 @@ public class MainHomeAccListPresenter extends MainHomeAccListContract.Presenter 
         }
         apiService.findGoodsList(mapParams)
                 .compose(RxSchedulers.io_main_business())
-                .doOnSubscribe(request -> noDataView.setType(1))
+                .doOnSubscribe(request -> noDataView.setType(NoDataView.TYPE_LOADING))
                 .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<AccBean>>() {
                     @Override

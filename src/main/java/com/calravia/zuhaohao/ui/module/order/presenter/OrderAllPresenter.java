@@ -16,6 +16,7 @@ import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.main.model.BannerBean;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderAllContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.AlertDialogUtils;
 import com.calravia.zuhaohao.utlis.IToast;
 import com.calravia.zuhaohao.utlis.JumpUtil;
@@ -89,7 +90,7 @@ public class OrderAllPresenter extends OrderAllContract.Presenter {
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
                     if (page == 1 && orderList.isEmpty()) {
-                        mView.getNoDataView().setType(1);
+                        mView.getNoDataView().setType(NoDataView.TYPE_LOADING);
                     }
                 })
                 .as(mView.bindLifecycle())

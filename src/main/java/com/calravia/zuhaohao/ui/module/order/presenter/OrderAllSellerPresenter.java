@@ -11,6 +11,7 @@ import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.order.contract.OrderAllSellerContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
+import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.utlis.IToast;
 import com.calravia.zuhaohao.utlis.PageUtils;
 
@@ -79,7 +80,7 @@ public class OrderAllSellerPresenter extends OrderAllSellerContract.Presenter {
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> {
                     if (page == 1 && orderList.isEmpty()) {
-                        mView.getNoDataView().setType(1);
+                        mView.getNoDataView().setType(NoDataView.TYPE_LOADING);
                     }
                 })
                 .as(mView.bindLifecycle())
