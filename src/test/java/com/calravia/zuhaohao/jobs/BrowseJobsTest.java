@@ -68,7 +68,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Browsing, search and account detail from the app's start, against the backend replacement with
- * this class's own seller, listings and buyers (issue 14). A tall screen lays out whole lists.
+ * this class's own seller, listings and buyers. A tall screen lays out whole lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
