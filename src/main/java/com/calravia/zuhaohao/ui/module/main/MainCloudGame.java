@@ -806,43 +806,38 @@ public class MainCloudGame extends ABaseFragment<MainCloudGameContract.Presenter
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     LogUtils.e("afterTextChanged");
-                                    // The names are crossed here: _low holds the text of etHigh
-                                    // and _high holds the text of etLow. The branches below rely
-                                    // on that. For example, low field "50" and high field "200"
-                                    // gives _high = "50" and _low = "200". Since 50 > 200 is
-                                    // false, the stored value is "50-200".
-                                    String _low = etHigh.getText().toString().trim();
-                                    String _high = etLow.getText().toString().trim();
-                                    if (StringUtil.isNotEmpty(_low) && StringUtil.isNotEmpty(_high)) {
-                                        LogUtils.e("tempLowStr = " + _high);
-                                        LogUtils.e("tempHighStr = " + _low);
+                                    String high = etHigh.getText().toString().trim();
+                                    String low = etLow.getText().toString().trim();
+                                    if (StringUtil.isNotEmpty(high) && StringUtil.isNotEmpty(low)) {
+                                        LogUtils.e("tempLowStr = " + low);
+                                        LogUtils.e("tempHighStr = " + high);
 
                                         // The stored range always puts the smaller number first,
                                         // whichever field holds it. Typing "300" in the low field
                                         // and "100" in the high field stores "100-300".
                                         // Text that is no number, such as a lone ".", counts as
                                         // 0.
-                                        if (StringUtil.toDouble(_high) > StringUtil.toDouble(_low)) {
-                                            bean.setSelectValue(new GameSearchRelationBean.OgssBean(_low + "-" + _high));
+                                        if (StringUtil.toDouble(low) > StringUtil.toDouble(high)) {
+                                            bean.setSelectValue(new GameSearchRelationBean.OgssBean(high + "-" + low));
                                         } else {
-                                            bean.setSelectValue(new GameSearchRelationBean.OgssBean(_high + "-" + _low));
+                                            bean.setSelectValue(new GameSearchRelationBean.OgssBean(low + "-" + high));
                                         }
-                                    } else if (StringUtil.isEmpty(_high) && StringUtil.isEmpty(_low)) {
+                                    } else if (StringUtil.isEmpty(low) && StringUtil.isEmpty(high)) {
                                         // Clearing both fields removes this group's selection
                                         // entirely rather than storing an empty range.
                                         bean.setSelectValue(null);
 
-                                    } else if (StringUtil.isNotEmpty(_high) && StringUtil.isEmpty(_low)) {
+                                    } else if (StringUtil.isNotEmpty(low) && StringUtil.isEmpty(high)) {
                                         // Only the low field is filled, so the value is open-ended
                                         // upward, e.g. "50-". The parser above reads this back by
                                         // its trailing dash.
-                                        bean.setSelectValue(new GameSearchRelationBean.OgssBean(_high + "-"));
+                                        bean.setSelectValue(new GameSearchRelationBean.OgssBean(low + "-"));
 
-                                    } else if (StringUtil.isEmpty(_high) && StringUtil.isNotEmpty(_low)) {
+                                    } else if (StringUtil.isEmpty(low) && StringUtil.isNotEmpty(high)) {
                                         // Only the high field is filled, so the value starts with
                                         // a dash, e.g. "-200". The parser above reads this back by
                                         // its leading dash.
-                                        bean.setSelectValue(new GameSearchRelationBean.OgssBean("-" + _low));
+                                        bean.setSelectValue(new GameSearchRelationBean.OgssBean("-" + high));
                                     }
                                 }
 
@@ -859,25 +854,24 @@ public class MainCloudGame extends ABaseFragment<MainCloudGameContract.Presenter
                             etHigh.addTextChangedListener(new TextWatcher() {
                                 @Override
                                 public void afterTextChanged(Editable s) {
-                                    // This repeats the etLow watcher with the same crossed names,
-                                    // so editing either field rebuilds the whole range from both
-                                    // fields.
-                                    String _low = etHigh.getText().toString().trim();
-                                    String _high = etLow.getText().toString().trim();
-                                    if (StringUtil.isNotEmpty(_low) && StringUtil.isNotEmpty(_high)) {
-                                        if (StringUtil.toDouble(_high) > StringUtil.toDouble(_low)) {
-                                            bean.setSelectValue(new GameSearchRelationBean.OgssBean(_low + "-" + _high));
+                                    // This repeats the etLow watcher, so editing either field
+                                    // rebuilds the whole range from both fields.
+                                    String high = etHigh.getText().toString().trim();
+                                    String low = etLow.getText().toString().trim();
+                                    if (StringUtil.isNotEmpty(high) && StringUtil.isNotEmpty(low)) {
+                                        if (StringUtil.toDouble(low) > StringUtil.toDouble(high)) {
+                                            bean.setSelectValue(new GameSearchRelationBean.OgssBean(high + "-" + low));
                                         } else {
-                                            bean.setSelectValue(new GameSearchRelationBean.OgssBean(_high + "-" + _low));
+                                            bean.setSelectValue(new GameSearchRelationBean.OgssBean(low + "-" + high));
                                         }
-                                    } else if (StringUtil.isEmpty(_high) && StringUtil.isEmpty(_low)) {
+                                    } else if (StringUtil.isEmpty(low) && StringUtil.isEmpty(high)) {
                                         bean.setSelectValue(null);
 
-                                    } else if (StringUtil.isNotEmpty(_high) && StringUtil.isEmpty(_low)) {
-                                        bean.setSelectValue(new GameSearchRelationBean.OgssBean(_high + "-"));
+                                    } else if (StringUtil.isNotEmpty(low) && StringUtil.isEmpty(high)) {
+                                        bean.setSelectValue(new GameSearchRelationBean.OgssBean(low + "-"));
 
-                                    } else if (StringUtil.isEmpty(_high) && StringUtil.isNotEmpty(_low)) {
-                                        bean.setSelectValue(new GameSearchRelationBean.OgssBean("-" + _low));
+                                    } else if (StringUtil.isEmpty(low) && StringUtil.isNotEmpty(high)) {
+                                        bean.setSelectValue(new GameSearchRelationBean.OgssBean("-" + high));
                                     }
                                 }
 
