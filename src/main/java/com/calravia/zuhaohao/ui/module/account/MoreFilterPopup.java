@@ -430,7 +430,7 @@ public class MoreFilterPopup {
                 String high = etHigh.getText().toString().trim();
                 if (StringUtil.isNotEmpty(low) && StringUtil.isNotEmpty(high)) {
                     // The smaller number always comes first.
-                    if (parse(low) > parse(high)) {
+                    if (StringUtil.toDouble(low) > StringUtil.toDouble(high)) {
                         bean.setSelectValue(new OgssBean(high + "-" + low));
                     } else {
                         bean.setSelectValue(new OgssBean(low + "-" + high));
@@ -447,14 +447,6 @@ public class MoreFilterPopup {
         etLow.addTextChangedListener(watcher);
         etHigh.addTextChangedListener(watcher);
         return view;
-    }
-
-    private static double parse(String number) {
-        try {
-            return Double.parseDouble(number);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     /**
