@@ -22,6 +22,7 @@ import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity;
 import com.calravia.zuhaohao.ui.module.account.AccSCActivity;
 import com.calravia.zuhaohao.ui.module.account.HeroFragment;
+import com.calravia.zuhaohao.ui.module.account.HeroListActivity;
 import com.calravia.zuhaohao.ui.module.account.SkinFragment;
 import com.calravia.zuhaohao.ui.module.account.model.AccBean;
 import com.calravia.zuhaohao.ui.module.account.model.AccSCBean;
@@ -39,8 +40,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -340,6 +343,17 @@ public class BrowseJobsTest {
         tap(skinTab, "李白");
         pause();
         assertTrue(texts(skinTab).contains("李白-凤求凰"));
+        // Recreated by the system, both pages list the same account's heroes and skins again.
+        ActivityController<HeroListActivity> recreated = Robolectric.buildActivity(HeroListActivity.class, heroes.getIntent()).setup();
+        recreated.recreate();
+        pause();
+        heroTab = skinTab = null;
+        for (Fragment f : recreated.get().getSupportFragmentManager().getFragments()) {
+            heroTab = f instanceof HeroFragment ? f.getView() : heroTab;
+            skinTab = f instanceof SkinFragment ? f.getView() : skinTab;
+        }
+        assertEquals(Arrays.asList("李白", "韩信"), texts(heroTab));
+        assertEquals(Arrays.asList("全部皮肤", "李白", "韩信", "李白-凤求凰"), texts(skinTab));
 
         heroes.findViewById(R.id.tv_search).performClick();
         Activity heroSearch = AppHost.next();

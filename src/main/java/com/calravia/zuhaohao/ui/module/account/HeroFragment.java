@@ -53,11 +53,14 @@ public class HeroFragment extends ABaseFragment<HeroContract.Presenter> implemen
     }
 
     /**
-     * Used by the host activity so the goods id reaches the presenter; the injected no-arg
-     * constructor leaves goodsId null.
+     * Used by the host activity so the goods id reaches the presenter; it is kept in the arguments,
+     * which a fragment recreated through the no-arg constructor gets back.
      */
     public HeroFragment(String goodsId){
         this.goodsId=goodsId;
+        Bundle args = new Bundle();
+        args.putString("goodsId", goodsId);
+        setArguments(args);
     }
 
     @Override
@@ -76,6 +79,7 @@ public class HeroFragment extends ABaseFragment<HeroContract.Presenter> implemen
 
         // The goods id and the no-data view must be handed to the presenter before start(), which
         // triggers the load.
+        if (getArguments() != null) goodsId = getArguments().getString("goodsId");
         presenter.setGoodsId(goodsId);
         presenter.setNoDataView(binding.ndv);
         presenter.start();

@@ -64,11 +64,14 @@ public class SkinFragment extends ABaseFragment<SkinContract.Presenter> implemen
     }
 
     /**
-     * Only this constructor sets goodsId; the injected no-arg one leaves it null, and that null is
-     * passed on to the presenter.
+     * Only this constructor sets goodsId; it is kept in the arguments, which a fragment recreated
+     * through the no-arg constructor gets back.
      */
     public SkinFragment(String goodsId) {
         this.goodsId = goodsId;
+        Bundle args = new Bundle();
+        args.putString("goodsId", goodsId);
+        setArguments(args);
     }
 
     @Override
@@ -100,6 +103,7 @@ public class SkinFragment extends ABaseFragment<SkinContract.Presenter> implemen
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         // The goods id and no-data view are given to the presenter before start(), which is also
         // rerun on a tap of the no-data view.
+        if (getArguments() != null) goodsId = getArguments().getString("goodsId");
         presenter.setGoodsId(goodsId);
         presenter.setNoDataView(binding.ndv);
         presenter.start();
