@@ -170,6 +170,7 @@ public class MiscJobsTest {
 
         tab(list, 2);
         assertEquals(0, rv.getAdapter().getItemCount());
+        assertEquals(0, rv.getChildCount());
         assertTrue(AppHost.texts(list).contains("暂无数据"));
         tab(list, 1);
         assertEquals(2, rv.getAdapter().getItemCount());

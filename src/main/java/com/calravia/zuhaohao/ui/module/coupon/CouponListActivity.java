@@ -153,9 +153,13 @@ public class CouponListActivity extends ABaseActivity<CouponListContract.Present
 
     @Override
     public void notifyItemRangeChanged(int positionStart, int itemCount) {
-        // A negative start is ignored, which lets the presenter pass -1 when no item matched.
-        if (positionStart >= 0)
-            couponListAdapter.notifyItemRangeChanged(positionStart, itemCount);
+        // A negative start is ignored, which lets the presenter pass -1 when no item matched. A
+        // range from 0 is a first page that replaced the list ((0, 0) when it was cleared); later
+        // pages are appended.
+        if (positionStart == 0)
+            couponListAdapter.notifyDataSetChanged();
+        else if (positionStart > 0)
+            couponListAdapter.notifyItemRangeInserted(positionStart, itemCount);
     }
 
     @Override

@@ -118,6 +118,7 @@ public class CouponListPresenter extends CouponListContract.Presenter {
             if (tempPageNo == 1) {
               list.clear();
               pageNo = 0;
+              mView.notifyItemRangeChanged(0, 0);
             }
             // A page is accepted only if it echoes the requested page, or reports 0.
             if (ObjectUtils.isNotEmpty(data) && ObjectUtils.isNotEmpty(data.records) && (data.currentPage == tempPageNo || data.currentPage == 0)) {
