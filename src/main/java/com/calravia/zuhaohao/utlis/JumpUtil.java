@@ -262,6 +262,7 @@ public class JumpUtil {
                         try {
                             intent.setData(Uri.parse(bannerBean.parameter));
                             intent.setAction(Intent.ACTION_VIEW);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
 
                         } catch (Exception e) {

@@ -412,6 +412,11 @@ public class MiscJobsTest {
         // A notification opened through the JPush receiver: a web page, for the logged-in user.
         open(new JPushMessageReceiver(), "{\"goto_type\":\"2\",\"parameter\":\"https://h5.rental.example/messageList?isLogin=1\"}");
         assertEquals("https://h5.rental.example/messageList?isLogin=1", loadedUrl(AppHost.next()));
+        // A link for the browser, opened from outside any screen.
+        drain();
+        open(new JPushMessageReceiver(), "{\"goto_type\":\"4\",\"parameter\":\"https://h5.rental.example/news\"}");
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " https://h5.rental.example/news", browser.getAction() + " " + browser.getDataString());
 
         drain();
         main.findViewById(R.id.tv_main_me).performClick();
